@@ -1,0 +1,7 @@
+package com.norsavex.aomentuku;
+
+/**
+ * Empty type with no fields, methods or state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,36 @@
+package com.norsavex.aomentuku.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import retrofit2.http.FieldMap;
+
+public interface MyConcernContract {
+    interface View extends IView {
+
+        void success(MyConcernBean myConcernBean, boolean isRefresh);
+
+        /**
+         * The cancel reply has no typed body, so this callback carries no data.
+         */
+        void concernCancelSuccess();
+    }
+
+    interface Model extends IModel {
+        Observable<BaseResponse<MyConcernBean>> getObserable_concernList(Map<String, Object> params);
+
+        Observable<BaseResponse> getObservableConcernCancel(Map params);
+
+        /**
+         * Yields the same bean as getObserable_concernList, so both results feed View.success.
+         */
+        Observable<BaseResponse<MyConcernBean>> userHomePageConcernList(@FieldMap Map<String, Object> params);
+
+    }
+}

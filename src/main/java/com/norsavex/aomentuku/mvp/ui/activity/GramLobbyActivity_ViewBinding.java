@@ -1,0 +1,121 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.app.view.FreeView;
+
+public class GramLobbyActivity_ViewBinding implements Unbinder {
+  private GramLobbyActivity target;
+
+  private View titleBack2Click;
+  private View tvBottomAClick;
+  private View tvBottomBClick;
+  private View tvBottomCClick;
+  private View tvBottomDClick;
+
+  public GramLobbyActivity_ViewBinding(GramLobbyActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public GramLobbyActivity_ViewBinding(final GramLobbyActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.titleBack = Utils.findRequiredViewAsType(source, R.id.title_back, "field 'titleBack'", ImageView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.webLl = Utils.findRequiredViewAsType(source, R.id.ll, "field 'webLl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.title_back_2, "field 'titleBack2' and method 'onViewClicked'");
+    target.titleBack2 = Utils.castView(view, R.id.title_back_2, "field 'titleBack2'", FreeView.class);
+    titleBack2Click = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvBottomA, "field 'tvBottomA' and method 'onViewClicked'");
+    target.tvBottomA = Utils.castView(view, R.id.tvBottomA, "field 'tvBottomA'", TextView.class);
+    tvBottomAClick = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvBottomB, "field 'tvBottomB' and method 'onViewClicked'");
+    target.tvBottomB = Utils.castView(view, R.id.tvBottomB, "field 'tvBottomB'", TextView.class);
+    tvBottomBClick = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvBottomC, "field 'tvBottomC' and method 'onViewClicked'");
+    target.tvBottomC = Utils.castView(view, R.id.tvBottomC, "field 'tvBottomC'", TextView.class);
+    tvBottomCClick = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tvBottomD, "field 'tvBottomD' and method 'onViewClicked'");
+    target.tvBottomD = Utils.castView(view, R.id.tvBottomD, "field 'tvBottomD'", TextView.class);
+    tvBottomDClick = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.llKuaiJie = Utils.findRequiredViewAsType(source, R.id.llKuaiJie, "field 'llKuaiJie'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    GramLobbyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleBack = null;
+    target.titleName = null;
+    target.titleImg = null;
+    target.titleRightText = null;
+    target.titleRightImg = null;
+    target.titleRightImg2 = null;
+    target.rlTitleLayout = null;
+    target.webLl = null;
+    target.titleBack2 = null;
+    target.tvBottomA = null;
+    target.tvBottomB = null;
+    target.tvBottomC = null;
+    target.tvBottomD = null;
+    target.llKuaiJie = null;
+
+    titleBack2Click.setOnClickListener(null);
+    titleBack2Click = null;
+    tvBottomAClick.setOnClickListener(null);
+    tvBottomAClick = null;
+    tvBottomBClick.setOnClickListener(null);
+    tvBottomBClick = null;
+    tvBottomCClick.setOnClickListener(null);
+    tvBottomCClick = null;
+    tvBottomDClick.setOnClickListener(null);
+    tvBottomDClick = null;
+  }
+}
