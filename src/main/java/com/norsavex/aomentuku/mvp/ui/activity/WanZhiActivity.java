@@ -39,7 +39,7 @@ import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.utils.SaveBitmapToPhoto;
 import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.app.view.dialog.DialogUtils;
-import com.norsavex.aomentuku.mvp.model.bean.activity.SpareWebsiteBean;
+import com.norsavex.aomentuku.mvp.model.bean.SpareWebsiteBean;
 import com.norsavex.aomentuku.mvp.ui.adapter.WanZhiAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

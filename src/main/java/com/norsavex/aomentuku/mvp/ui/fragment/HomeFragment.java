@@ -85,7 +85,7 @@ import com.norsavex.aomentuku.mvp.model.bean.NewShareBean;
 import com.norsavex.aomentuku.mvp.model.bean.TreasureHuntBean;
 import com.norsavex.aomentuku.mvp.model.bean.UserSppechStateBean;
 import com.norsavex.aomentuku.mvp.model.bean.WebVersionBean;
-import com.norsavex.aomentuku.mvp.model.bean.activity.SpareWebsiteBean;
+import com.norsavex.aomentuku.mvp.model.bean.SpareWebsiteBean;
 import com.norsavex.aomentuku.mvp.presenter.HomePresenter;
 import com.norsavex.aomentuku.mvp.ui.activity.ArticleActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.ChatPartActivity;

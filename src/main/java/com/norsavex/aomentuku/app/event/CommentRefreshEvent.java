@@ -1,0 +1,4 @@
+package com.norsavex.aomentuku.app.event;
+
+public class CommentRefreshEvent {
+}

@@ -1,0 +1,117 @@
+package com.norsavex.aomentuku.mvp.model;
+
+import java.util.List;
+
+public class GameListBean {
+    private int gameItem;
+    private List<GameVOListBean> gameVOList;
+
+    public int getGameItem() {
+        return gameItem;
+    }
+
+    public void setGameItem(int gameItem) {
+        this.gameItem = gameItem;
+    }
+
+    public List<GameVOListBean> getGameVOList() {
+        return gameVOList;
+    }
+
+    public void setGameVOList(List<GameVOListBean> gameVOList) {
+        this.gameVOList = gameVOList;
+    }
+
+    public static class GameVOListBean {
+        private int id;
+        private String code;
+        private String name;
+        private String platformCode;
+        private String icon;
+        private int type;
+        private int status;
+        private int display;
+        private int hasChild;
+        private int collection;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public void setCode(String code) {
+            this.code = code;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPlatformCode() {
+            return platformCode;
+        }
+
+        public void setPlatformCode(String platformCode) {
+            this.platformCode = platformCode;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public void setIcon(String icon) {
+            this.icon = icon;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public int getDisplay() {
+            return display;
+        }
+
+        public void setDisplay(int display) {
+            this.display = display;
+        }
+
+        public int getHasChild() {
+            return hasChild;
+        }
+
+        public void setHasChild(int hasChild) {
+            this.hasChild = hasChild;
+        }
+
+        public int getCollection() {
+            return collection;
+        }
+
+        public void setCollection(int collection) {
+            this.collection = collection;
+        }
+    }
+}

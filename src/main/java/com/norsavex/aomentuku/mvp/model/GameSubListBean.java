@@ -1,0 +1,4 @@
+package com.norsavex.aomentuku.mvp.model;
+
+public class GameSubListBean {
+}

@@ -1,0 +1,27 @@
+package com.norsavex.aomentuku.mvp.model.bean;
+
+import java.util.List;
+
+public class ChatRoomListBean {
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.norsavex.aomentuku.mvp.model.bean;
+
+public class InfoStatisticsBean {
+}

@@ -1,0 +1,22 @@
+package com.norsavex.aomentuku.mvp.model.bean;
+
+public class TreasureHuntBean {
+    private String name;
+    private String url;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}
