@@ -3,7 +3,7 @@ package com.norsavex.aomentuku.mvp.model;
 public class TronDepositAddressBean {
     private String address;
     private String qrCode;
-    private String exchangeRate;
+    private double exchangeRate;
     private int type;
 
     public String getAddress() {
@@ -22,11 +22,11 @@ public class TronDepositAddressBean {
         this.qrCode = qrCode;
     }
 
-    public String getExchangeRate() {
+    public double getExchangeRate() {
         return exchangeRate;
     }
 
-    public void setExchangeRate(String exchangeRate) {
+    public void setExchangeRate(double exchangeRate) {
         this.exchangeRate = exchangeRate;
     }
 

@@ -3,13 +3,13 @@ package com.norsavex.aomentuku.mvp.model.bean;
 import java.util.List;
 
 public class AllCommentBean {
-    private List<CommentListBean> list;
+    private List<SubCommentListBean> list;
 
-    public List<CommentListBean> getList() {
+    public List<SubCommentListBean> getList() {
         return list;
     }
 
-    public void setList(List<CommentListBean> list) {
+    public void setList(List<SubCommentListBean> list) {
         this.list = list;
     }
 }

@@ -207,7 +207,7 @@ public class DetailBean {
 
     public static class NumberListBean {
         private String number;
-        private String color;
+        private int color;
         private String shengXiao;
         private String wuXing;
 
@@ -219,11 +219,11 @@ public class DetailBean {
             this.number = number;
         }
 
-        public String getColor() {
+        public int getColor() {
             return color;
         }
 
-        public void setColor(String color) {
+        public void setColor(int color) {
             this.color = color;
         }
 

@@ -16,7 +16,7 @@ public class FindDetailsBean {
     private int concern;
     private int concernCount;
     private int thumbUp;
-    private int thumbUpCount;
+    private String thumbUpCount;
     private List<PictureListBean> pictureList;
 
     public int getDiscoveryId() {
@@ -123,11 +123,11 @@ public class FindDetailsBean {
         this.thumbUp = thumbUp;
     }
 
-    public int getThumbUpCount() {
+    public String getThumbUpCount() {
         return thumbUpCount;
     }
 
-    public void setThumbUpCount(int thumbUpCount) {
+    public void setThumbUpCount(String thumbUpCount) {
         this.thumbUpCount = thumbUpCount;
     }
 

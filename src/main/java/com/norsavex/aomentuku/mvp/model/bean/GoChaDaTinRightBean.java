@@ -4,7 +4,7 @@ public class GoChaDaTinRightBean {
     private int id;
     private String name;
     private String code;
-    private String platformCode;
+    private int platformCode;
     private String icon;
     private int type;
     private int status;
@@ -37,11 +37,11 @@ public class GoChaDaTinRightBean {
         this.code = code;
     }
 
-    public String getPlatformCode() {
+    public int getPlatformCode() {
         return platformCode;
     }
 
-    public void setPlatformCode(String platformCode) {
+    public void setPlatformCode(int platformCode) {
         this.platformCode = platformCode;
     }
 

@@ -20,6 +20,8 @@ public class IndexBanner {
         private String remark;
         private int subType;
         private String isToBet;
+        private String gameCode;
+        private String webBrowser;
         private int countdown;
 
         public String getName() {
@@ -68,6 +70,22 @@ public class IndexBanner {
 
         public void setIsToBet(String isToBet) {
             this.isToBet = isToBet;
+        }
+
+        public String getGameCode() {
+            return gameCode;
+        }
+
+        public void setGameCode(String gameCode) {
+            this.gameCode = gameCode;
+        }
+
+        public String getWebBrowser() {
+            return webBrowser;
+        }
+
+        public void setWebBrowser(String webBrowser) {
+            this.webBrowser = webBrowser;
         }
 
         public int getCountdown() {

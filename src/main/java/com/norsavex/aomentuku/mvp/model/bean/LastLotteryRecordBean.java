@@ -9,6 +9,7 @@ public class LastLotteryRecordBean {
     private String lotteryTime;
     private String nextLotteryTime;
     private int display;
+    private int interval;
     private String videoUrl;
     private List<String> originalDataList;
     private List<NumberListBean> numberList;
@@ -62,6 +63,14 @@ public class LastLotteryRecordBean {
 
     public void setDisplay(int display) {
         this.display = display;
+    }
+
+    public int getInterval() {
+        return interval;
+    }
+
+    public void setInterval(int interval) {
+        this.interval = interval;
     }
 
     public String getVideoUrl() {

@@ -1,14 +1,14 @@
 package com.norsavex.aomentuku.mvp.model.bean;
 
 public class LineListBean {
-    private int lineId;
+    private String lineId;
     private String lineName;
 
-    public int getLineId() {
+    public String getLineId() {
         return lineId;
     }
 
-    public void setLineId(int lineId) {
+    public void setLineId(String lineId) {
         this.lineId = lineId;
     }
 

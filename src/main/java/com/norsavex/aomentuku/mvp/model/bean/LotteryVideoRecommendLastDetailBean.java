@@ -96,7 +96,7 @@ public class LotteryVideoRecommendLastDetailBean {
 
     public static class NumberListBean {
         private String number;
-        private String color;
+        private int color;
         private String shengXiao;
         private String wuXing;
 
@@ -108,11 +108,11 @@ public class LotteryVideoRecommendLastDetailBean {
             this.number = number;
         }
 
-        public String getColor() {
+        public int getColor() {
             return color;
         }
 
-        public void setColor(String color) {
+        public void setColor(int color) {
             this.color = color;
         }
 

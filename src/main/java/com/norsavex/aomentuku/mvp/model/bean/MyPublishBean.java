@@ -18,7 +18,7 @@ public class MyPublishBean {
         private String description;
         private String publishTime;
         private int lotteryType;
-        private int verifyStatus;
+        private String verifyStatus;
 
         public String getTitle() {
             return title;
@@ -52,11 +52,11 @@ public class MyPublishBean {
             this.lotteryType = lotteryType;
         }
 
-        public int getVerifyStatus() {
+        public String getVerifyStatus() {
             return verifyStatus;
         }
 
-        public void setVerifyStatus(int verifyStatus) {
+        public void setVerifyStatus(String verifyStatus) {
             this.verifyStatus = verifyStatus;
         }
     }

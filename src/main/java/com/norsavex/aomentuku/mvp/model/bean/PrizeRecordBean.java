@@ -3,7 +3,7 @@ package com.norsavex.aomentuku.mvp.model.bean;
 public class PrizeRecordBean {
     private String lotteryId;
     private String lotteryName;
-    private String userId;
+    private Long userId;
     private String amount;
     private String prizePeopleCount;
     private String createTime;
@@ -24,11 +24,11 @@ public class PrizeRecordBean {
         this.lotteryName = lotteryName;
     }
 
-    public String getUserId() {
+    public Long getUserId() {
         return userId;
     }
 
-    public void setUserId(String userId) {
+    public void setUserId(Long userId) {
         this.userId = userId;
     }
 

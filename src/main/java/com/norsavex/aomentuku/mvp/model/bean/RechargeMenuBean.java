@@ -1,17 +1,17 @@
 package com.norsavex.aomentuku.mvp.model.bean;
 
 public class RechargeMenuBean {
-    private String code;
+    private int code;
     private String name;
     private String imgPath;
     private String rewardRatio;
     private String downloadUrl;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

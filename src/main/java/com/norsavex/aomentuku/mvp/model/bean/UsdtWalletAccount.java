@@ -4,7 +4,7 @@ public class UsdtWalletAccount {
     private int id;
     private String walletAddress;
     private String qrCodePath;
-    private String exchangeRate;
+    private double exchangeRate;
 
     public int getId() {
         return id;
@@ -30,11 +30,11 @@ public class UsdtWalletAccount {
         this.qrCodePath = qrCodePath;
     }
 
-    public String getExchangeRate() {
+    public double getExchangeRate() {
         return exchangeRate;
     }
 
-    public void setExchangeRate(String exchangeRate) {
+    public void setExchangeRate(double exchangeRate) {
         this.exchangeRate = exchangeRate;
     }
 }

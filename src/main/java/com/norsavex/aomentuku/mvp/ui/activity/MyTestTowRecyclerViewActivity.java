@@ -553,7 +553,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         String name = bannerData.getAdvertList().get(position).getName();
         String routerPath = bannerData.getAdvertList().get(position).getUrl();
         bannerData.getAdvertList().get(position).getWebBrowser();
-        int isToBet = bannerData.getAdvertList().get(position).getIsToBet();
+        String isToBet = bannerData.getAdvertList().get(position).getIsToBet();
         String gameCode = bannerData.getAdvertList().get(position).getGameCode(); //游戏编号
         Utils.getLoadIntentUrl(this, isToBet, gameCode, name, routerPath);
     }
