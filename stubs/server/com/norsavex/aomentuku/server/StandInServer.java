@@ -284,6 +284,7 @@ public class StandInServer extends Dispatcher {
         body.put("code", code);
         body.put("msg", msg);
         body.put("message", msg);
+        body.put("subMsg", msg);
         body.put("data", data);
         return json(body);
     }
