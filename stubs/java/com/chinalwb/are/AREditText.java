@@ -2,10 +2,10 @@
 package com.chinalwb.are;
 
 import android.content.Context;
-import androidx.core.text.HtmlCompat;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.text.HtmlCompat;
 
 public class AREditText extends AppCompatEditText {
     public AREditText(Context context) {
