@@ -1,0 +1,30 @@
+package com.norsavex.aomentuku.app.utils;
+
+import android.text.Editable;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+
+import org.xml.sax.XMLReader;
+
+/**
+ * Html tag handler: text inside a &lt;size&gt; tag is drawn at the given size in pixels.
+ */
+public class SizeLabel implements Html.TagHandler {
+    private final int size;
+    private int startIndex;
+
+    public SizeLabel(int size) {
+        this.size = size;
+    }
+
+    @Override
+    public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
+        if (!"size".equalsIgnoreCase(tag)) return;
+        if (opening) {
+            startIndex = output.length();
+        } else if (output.length() > startIndex) {
+            output.setSpan(new AbsoluteSizeSpan(size), startIndex, output.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+}
