@@ -1,3 +1,5 @@
+@file:JvmName("ExtKt")
+
 package com.norsavex.aomentuku.ext
 
 import android.app.Application
