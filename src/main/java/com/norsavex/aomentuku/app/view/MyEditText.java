@@ -1,0 +1,24 @@
+package com.norsavex.aomentuku.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * The chat message box.
+ */
+public class MyEditText extends AppCompatEditText {
+
+    public MyEditText(Context context) {
+        super(context);
+    }
+
+    public MyEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
