@@ -1,0 +1,68 @@
+package com.norsavex.aomentuku;
+
+import android.content.Context;
+
+import com.norsavex.aomentuku.app.api.ApiConstants;
+import com.norsavex.aomentuku.app.network.BaseUrlManager;
+import com.norsavex.aomentuku.server.StandInServer;
+import com.zhouyou.http.EasyHttp;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/** Starts the server stand-in once and points the app at it, as its setting (ApiConstants' fields) allows. */
+public final class StandIn {
+
+    public static StandInServer server;
+
+    /** Hosts that the code names absolutely (the .example files) are answered by the stand-in as well. */
+    private static final Interceptor TO_STAND_IN = chain -> {
+        HttpUrl url = chain.request().url();
+        if (url.host().endsWith(".example")) {
+            HttpUrl local = HttpUrl.get(server.url(url.encodedPath()));
+            url = url.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build();
+        }
+        return chain.proceed(chain.request().newBuilder().url(url).build());
+    };
+
+    private StandIn() {
+    }
+
+    public static StandInServer start(Context app) {
+        try {
+            if (server == null) {
+                server = new StandInServer();
+                server.start();
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        ApiConstants.APP_DOMAIN = server.apiUrl();
+        ApiConstants.FK_API_HOST = server.jackpotUrl();
+        BaseUrlManager.setRemoteConfigUrls(server.url("/tkapi.json"));
+        BaseUrlManager.applyBaseUrl(app, server.apiUrl());
+        OkHttpClient.Builder builder = EasyHttp.getInstance().getOkHttpClientBuilder();
+        if (!builder.interceptors().contains(TO_STAND_IN)) builder.interceptors().add(0, TO_STAND_IN);
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads), at most 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
