@@ -4,6 +4,36 @@ public class WithdrawalOptionBean {
     private String name;
     private String description;
     private String imgPath;
+    /** The channel: 0 bank card, 1 CG, 2 BG, 3 needs no binding, 4 Go, 5 OK, 6 USDT, 7 MPay, 8 EPay, 9 K-bean. */
+    private int type;
+    /** Whether the pay password is set. */
+    private boolean passwordStatus;
+    /** Whether an account of this channel is bound. */
+    private boolean bandStatus;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public boolean isPasswordStatus() {
+        return passwordStatus;
+    }
+
+    public void setPasswordStatus(boolean passwordStatus) {
+        this.passwordStatus = passwordStatus;
+    }
+
+    public boolean isBandStatus() {
+        return bandStatus;
+    }
+
+    public void setBandStatus(boolean bandStatus) {
+        this.bandStatus = bandStatus;
+    }
 
     public String getName() {
         return name;

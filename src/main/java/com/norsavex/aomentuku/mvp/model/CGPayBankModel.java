@@ -1,0 +1,33 @@
+package com.norsavex.aomentuku.mvp.model;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.WalletService;
+import com.norsavex.aomentuku.mvp.contract.CGPayBankContract;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class CGPayBankModel extends BaseModel implements CGPayBankContract.Model {
+
+    @Inject
+    public CGPayBankModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse> myBandCGPay(Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).myBandCGPay(map);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).getPayDownloadUrl(map);
+    }
+}

@@ -1,0 +1,28 @@
+package com.norsavex.aomentuku.mvp.model;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.WalletService;
+import com.norsavex.aomentuku.mvp.contract.WithdrawMonryContract;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class WithdrawMonryModel extends BaseModel implements WithdrawMonryContract.Model {
+
+    @Inject
+    public WithdrawMonryModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> withdraw(Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).withdraw(map);
+    }
+}

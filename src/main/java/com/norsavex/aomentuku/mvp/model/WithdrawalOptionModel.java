@@ -1,0 +1,35 @@
+package com.norsavex.aomentuku.mvp.model;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.WalletService;
+import com.norsavex.aomentuku.mvp.contract.WithdrawalOptionContract;
+import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class WithdrawalOptionModel extends BaseModel implements WithdrawalOptionContract.Model {
+
+    @Inject
+    public WithdrawalOptionModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<WithdrawalOptionBean>>> getWithdrawMenu(String token) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).getWithdrawMenu(token);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getBindMpayAddress(Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).getBindMpayAddress(map);
+    }
+}

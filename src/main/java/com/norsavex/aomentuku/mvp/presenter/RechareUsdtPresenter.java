@@ -1,0 +1,78 @@
+package com.norsavex.aomentuku.mvp.presenter;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.contract.RechareUsdtContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Sends each request through the model on io and hands a successful answer to the view on the
+ * main thread; a refused one is shown with its message, an error goes to the error handler.
+ */
+@ActivityScope
+public class RechareUsdtPresenter extends BasePresenter<RechareUsdtContract.Model, RechareUsdtContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+
+    @Inject
+    public RechareUsdtPresenter(RechareUsdtContract.Model model, RechareUsdtContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getRechargeByUsdtUrl(Map<String, Object> parMap) {
+        mModel.getRechargeByUsdtUrl(parMap)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getRechargeByUsdtUrlSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
+                        }
+                    }
+                });
+    }
+
+    public void getPayDownloadUrl(Map<String, Object> map) {
+        mModel.getPayDownloadUrl(map)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getPayDownloadUrlSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+    }
+}

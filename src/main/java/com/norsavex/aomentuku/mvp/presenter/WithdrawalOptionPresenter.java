@@ -1,0 +1,81 @@
+package com.norsavex.aomentuku.mvp.presenter;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.contract.WithdrawalOptionContract;
+import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Sends each request through the model on io and hands a successful answer to the view on the
+ * main thread; a refused one is shown with its message, an error goes to the error handler.
+ */
+@ActivityScope
+public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionContract.Model, WithdrawalOptionContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+
+    @Inject
+    public WithdrawalOptionPresenter(WithdrawalOptionContract.Model model, WithdrawalOptionContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getWithdrawMenu() {
+        mModel.getWithdrawMenu(SPUtils.getInstance().getString("token"))
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<WithdrawalOptionBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<WithdrawalOptionBean>> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getWithdrawMenuSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
+                        }
+                    }
+                });
+    }
+
+    public void getBindMpayAddress(Map<String, Object> params) {
+        mModel.getBindMpayAddress(params)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getBindMpayAddressSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+    }
+}
