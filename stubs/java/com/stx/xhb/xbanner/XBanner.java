@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.stx.xhb.xbanner.entity.BaseBannerInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +57,8 @@ public class XBanner extends FrameLayout {
         addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Each item gets a page inflated from layoutRes. */
-    public void setBannerData(int layoutRes, List<? extends BaseBannerInfo> models) {
+    /** Each item (usually a BaseBannerInfo) gets a page inflated from layoutRes. */
+    public void setBannerData(int layoutRes, List<?> models) {
         this.layoutRes = layoutRes;
         items.clear();
         if (models != null) items.addAll(models);
@@ -67,7 +66,7 @@ public class XBanner extends FrameLayout {
     }
 
     /** Each item gets an ImageView page. */
-    public void setBannerData(List<? extends BaseBannerInfo> models) {
+    public void setBannerData(List<?> models) {
         setBannerData(0, models);
     }
 
