@@ -19,6 +19,7 @@ import com.luck.picture.lib.manager.PictureCacheManager
 import com.luck.picture.lib.utils.MediaUtils
 import com.norsavex.aomentuku.app.image.GlideEngine
 import com.norsavex.aomentuku.app.image.ImageFileCompressEngine
+import com.norsavex.aomentuku.app.image.ImageFileCropEngine
 import java.io.File
 import java.util.ArrayList
 import java.util.Locale
