@@ -15,9 +15,19 @@ import android.widget.Toast;
 import com.jess.arms.integration.AppManager;
 import com.norsavex.aomentuku.mvp.model.bean.MuHuYuLeBean;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.norsavex.aomentuku.app.AppConstants;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.ApiConstants;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Map;
 
 /** Small helpers shared by the screens: the app and top activity, sizes, toasts, versions, amounts. */
 public final class Utils {
@@ -188,5 +198,58 @@ public final class Utils {
         } else {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
+    }
+
+    /** The game platform's id of a lottery: its lottery type, as the game URL request names it. */
+    public static String getLotteryid(int lotteryType) {
+        return String.valueOf(lotteryType);
+    }
+
+    /** Asks app/game/getUrl for the lottery game's URL and opens it. */
+    public static void requestGameOpenUrl(Context context, Map<String, String> params, String title) {
+        EasyHttp.post(ApiConstants.APP_DOMAIN + "app/game/getUrl")
+                .params(params)
+                .headers("lotteryType", AppConstants.lotteryType + "")
+                .execute(new SimpleCallBack<String>() {
+                    @Override
+                    public void onError(ApiException e) {
+                        myShowToast(context, "异常" + e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String response) {
+                        openGameUrl(context, response);
+                    }
+                });
+    }
+
+    /** The same request to a URL the caller names, with the caller's map. */
+    public static void requestH5Url2(Context context, Map<String, Object> params, String url) {
+        EasyHttp.post(url).params(params)
+                .headers("lotteryType", AppConstants.lotteryType + "")
+                .execute(new SimpleCallBack<String>() {
+                    @Override
+                    public void onError(ApiException e) {
+                        myShowToast(context, "异常" + e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String response) {
+                        openGameUrl(context, response);
+                    }
+                });
+    }
+
+    private static void openGameUrl(Context context, String response) {
+        BaseResponse<String> answer = new Gson().fromJson(response, new TypeToken<BaseResponse<String>>() {
+        }.getType());
+        if (answer == null || !answer.isSuccess()) {
+            myShowToast(context, answer == null ? "异常" : answer.getSubMsg());
+            return;
+        }
+        MuHuYuLeBean.GameVOListBean game = new MuHuYuLeBean.GameVOListBean();
+        game.setCode("CAIPIAO");
+        game.setType(1);
+        getIntentPurchaseOf(context, game, answer.getData());
     }
 }
