@@ -1,0 +1,46 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsavex.aomentuku.app.api.AccountCalls;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.databinding.ActivityFeedbackBinding;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Feedback: a title and its content sent to the service.
+ */
+public class FeedbackActivity extends AppCompatActivity {
+
+    private ActivityFeedbackBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityFeedbackBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.etTitle.setHint("请输入标题");
+        binding.etContent.setHint("请输入您的意见或建议");
+        binding.commit.setText("提交");
+        binding.commit.setOnClickListener(v -> {
+            String content = binding.etContent.getText().toString().trim();
+            if (TextUtils.isEmpty(content)) {
+                Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            builder.addFormDataPart("token", SPUtils.getInstance().getString("token"));
+            builder.addFormDataPart("title", binding.etTitle.getText().toString().trim());
+            builder.addFormDataPart("content", content);
+            AccountCalls.call(this, api -> api.feedback(builder.build().parts()), data -> {
+                Toast.makeText(this, "提交成功，感谢您的反馈", Toast.LENGTH_SHORT).show();
+                finish();
+            });
+        });
+    }
+}

@@ -1,0 +1,52 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsavex.aomentuku.app.api.AccountCalls;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.databinding.ActivitySettingUpdaptePassBinding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The login password: the old one, the new one typed twice.
+ */
+public class SettingUpdaptePassActivity extends AppCompatActivity {
+
+    private ActivitySettingUpdaptePassBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySettingUpdaptePassBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.oldPass.setHint("请输入原密码");
+        binding.newPass.setHint("请输入新密码");
+        binding.nextNewPass.setHint("请再次输入新密码");
+        binding.commit.setText("确定");
+        binding.commit.setOnClickListener(v -> {
+            String old = binding.oldPass.getText().toString().trim();
+            String pass = binding.newPass.getText().toString().trim();
+            String message = TextUtils.isEmpty(old) ? "请输入原密码"
+                    : pass.length() < 6 ? "新密码至少6位"
+                    : !pass.equals(binding.nextNewPass.getText().toString().trim()) ? "两次输入的密码不一致" : null;
+            if (message != null) {
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Map<String, Object> map = new HashMap<>();
+            map.put("token", SPUtils.getInstance().getString("token"));
+            map.put("oldPassword", old);
+            map.put("newPassword", pass);
+            AccountCalls.call(this, api -> api.updatePassword(map), data -> {
+                Toast.makeText(this, "修改成功", Toast.LENGTH_SHORT).show();
+                finish();
+            });
+        });
+    }
+}
