@@ -49,7 +49,7 @@ public class NewSetTransPwdActivity extends AppCompatActivity {
                 SPUtils.getInstance().put("isSetPassword", true);
                 EventBus.getDefault().post(true, "newSetTransPwdActivity");
                 if ("5".equals(getIntent().getStringExtra("inType"))) {
-                    Intent intent = new Intent(this, CGPayBankActivity.class);
+                    Intent intent = new Intent().setClassName(this, "com.norsavex.aomentuku.mvp.ui.activity.CGPayBankActivity");
                     intent.putExtra("inType", "5");
                     startActivity(intent);
                 }

@@ -1,0 +1,145 @@
+package com.norsavex.aomentuku.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.LoginActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.RegistActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.LoginSubmoduleFragment;
+import com.norsavex.aomentuku.server.AccountRoutes;
+import com.norsavex.aomentuku.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 12: the full-screen login, by password and by code, and registration then login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = StandIn.start(ApplicationProvider.<Application>getApplicationContext());
+        SPUtils.getInstance().clear();
+    }
+
+    static View page(LoginActivity activity, int type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LoginSubmoduleFragment && ((LoginSubmoduleFragment) f).getType() == type) return f.getView();
+        }
+        throw new AssertionError("no page of type " + type);
+    }
+
+    static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void passwordLoginStoresTheAccountAndRestartsMain() throws Exception {
+        StandInServer.Account a = server.register("13800000011", "secret11", "张三");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View page = page(activity, 1);
+        type(page, R.id.login_ed_phone, "13800000011");
+        type(page, R.id.login_ed_pass, "secret11");
+        page.findViewById(R.id.login).performClick();
+        StandIn.waitFor(() -> !SPUtils.getInstance().getString("game_token", "").isEmpty());
+        assertEquals(a.token, SPUtils.getInstance().getString("token"));
+        assertEquals(a.gameToken, SPUtils.getInstance().getString("game_token"));
+        assertEquals("张三", SPUtils.getInstance().getString("user_name"));
+        assertEquals(a.id, SPUtils.getInstance().getInt("user_id"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServersMessage() {
+        server.register("13800000012", "secret12", null);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View page = page(activity, 1);
+        type(page, R.id.login_ed_phone, "13800000012");
+        type(page, R.id.login_ed_pass, "wrong");
+        page.findViewById(R.id.login).performClick();
+        StandIn.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", SPUtils.getInstance().getString("token", ""));
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void emptyFieldsAreRefusedBeforeAnyRequest() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View page = page(activity, 1);
+        int before = server.paths.size();
+        page.findViewById(R.id.login).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(page, R.id.login_ed_phone, "13800000013");
+        page.findViewById(R.id.login).performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.paths.size());
+    }
+
+    @Test
+    public void codeLoginUsesTheCodeSentToThePhone() {
+        StandInServer.Account a = server.register("13800000014", "secret14", null);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View page = page(activity, 2);
+        type(page, R.id.login_ed_phone, "13800000014");
+        type(page, R.id.login_ed_code, "000000".equals(AccountRoutes.sentCode("13800000014")) ? "111111" : "000000");
+        page.findViewById(R.id.login).performClick();
+        StandIn.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        page.findViewById(R.id.login_getCode).performClick();
+        StandIn.waitFor(() -> AccountRoutes.sentCode("13800000014") != null);
+        type(page, R.id.login_ed_code, AccountRoutes.sentCode("13800000014"));
+        page.findViewById(R.id.login).performClick();
+        StandIn.waitFor(() -> !SPUtils.getInstance().getString("game_token", "").isEmpty());
+        assertEquals(a.token, SPUtils.getInstance().getString("token"));
+    }
+
+    @Test
+    public void registrationMakesAnAccountThatCanLogIn() {
+        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        View root = regist.findViewById(android.R.id.content);
+        type(root, R.id.regist_ed_phone, "13800000015");
+        root.findViewById(R.id.regist_getCode).performClick();
+        StandIn.waitFor(() -> AccountRoutes.sentCode("13800000015") != null);
+        type(root, R.id.regist_ed_code, AccountRoutes.sentCode("13800000015"));
+        type(root, R.id.regist_ed_pass, "secret15");
+        type(root, R.id.regist_next_pass, "secret15x");
+        root.findViewById(R.id.regist).performClick();
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.regist_next_pass, "secret15");
+        type(root, R.id.regist_name, "新用户");
+        root.findViewById(R.id.regist).performClick();
+        StandIn.waitFor(regist::isFinishing);
+        assertNotNull(server.accounts.get("13800000015"));
+        SPUtils.getInstance().clear();
+
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View page = page(activity, 1);
+        type(page, R.id.login_ed_phone, "13800000015");
+        type(page, R.id.login_ed_pass, "secret15");
+        page.findViewById(R.id.login).performClick();
+        StandIn.waitFor(() -> !SPUtils.getInstance().getString("game_token", "").isEmpty());
+        assertEquals("新用户", SPUtils.getInstance().getString("user_name"));
+    }
+}

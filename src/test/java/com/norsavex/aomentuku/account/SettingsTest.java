@@ -1,0 +1,136 @@
+package com.norsavex.aomentuku.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.NewSetTransPwdActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.SettingActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.SettingNameActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.SettingUpdaptePassActivity;
+import com.norsavex.aomentuku.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 15: settings screens reaching the stand-in, and logout. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private StandInServer server;
+    private StandInServer.Account account;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start(ApplicationProvider.<Application>getApplicationContext());
+        SPUtils.getInstance().clear();
+        String phone = "1390000" + (1000 + server.nextId() % 9000);
+        account = server.signIn(server.register(phone, "secret1", "旧名"));
+        SPUtils.getInstance().put("token", account.token);
+        SPUtils.getInstance().put("phone", phone);
+        SPUtils.getInstance().put("game_token", account.gameToken);
+    }
+
+    private SettingActivity settings() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingActivity.class);
+        intent.putExtra("user_name", "旧名");
+        intent.putExtra("changeNicknameCount", 1);
+        intent.putExtra("isSetPassword", false);
+        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void logoutClearsTheAccountAndRestartsMain() {
+        SettingActivity activity = settings();
+        activity.findViewById(R.id.quit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.quit).performClick();
+        assertEquals("", SPUtils.getInstance().getString("token", ""));
+        assertEquals("", SPUtils.getInstance().getString("game_token", ""));
+        assertFalse(SPUtils.getInstance().getBoolean("wx_login", true));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void eachSettingOpensItsScreen() {
+        SettingActivity activity = settings();
+        activity.findViewById(R.id.rl_name).performClick();
+        Intent name = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingNameActivity.class.getName(), name.getComponent().getClassName());
+        assertEquals("旧名", name.getStringExtra("username"));
+        activity.findViewById(R.id.rl_pass).performClick();
+        assertEquals(SettingUpdaptePassActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.rl_zfmm).performClick();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewSetTransPwdActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("1", pay.getStringExtra("inType"));
+    }
+
+    @Test
+    public void nicknameChangesOnceAndSettingsHearsIt() {
+        SettingActivity settings = settings();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingNameActivity.class);
+        intent.putExtra("changeNicknameCount", 1);
+        intent.putExtra("username", "旧名");
+        SettingNameActivity activity = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.username)).setText("新名");
+        activity.findViewById(R.id.commit).performClick();
+        StandIn.waitFor(activity::isFinishing);
+        assertEquals("新名", account.nickname);
+        assertEquals("新名", ((android.widget.TextView) settings.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("0", ((android.widget.TextView) settings.findViewById(R.id.tv_gmk_count)).getText().toString());
+
+        SettingNameActivity again = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        ((EditText) again.findViewById(R.id.username)).setText("第三个名");
+        again.findViewById(R.id.commit).performClick();
+        StandIn.waitFor(() -> "修改昵称次数已用完".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("新名", account.nickname);
+    }
+
+    @Test
+    public void passwordChangeNeedsTheOldPassword() {
+        SettingUpdaptePassActivity activity = Robolectric.buildActivity(SettingUpdaptePassActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.old_pass)).setText("nope");
+        ((EditText) activity.findViewById(R.id.new_pass)).setText("secret2");
+        ((EditText) activity.findViewById(R.id.next_new_pass)).setText("secret2");
+        activity.findViewById(R.id.commit).performClick();
+        StandIn.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) activity.findViewById(R.id.old_pass)).setText("secret1");
+        activity.findViewById(R.id.commit).performClick();
+        StandIn.waitFor(activity::isFinishing);
+        assertEquals("secret2", account.password);
+    }
+
+    @Test
+    public void payPasswordMustBeSixDigitsAndIsSetOnce() {
+        NewSetTransPwdActivity activity = Robolectric.buildActivity(NewSetTransPwdActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.etSetName)).setText("张三");
+        ((EditText) activity.findViewById(R.id.etSetTransPwd)).setText("12345");
+        activity.findViewById(R.id.btSubmitRequest).performClick();
+        assertEquals("请输入6位数字支付密码", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.etSetTransPwd)).setText("123456");
+        activity.findViewById(R.id.btSubmitRequest).performClick();
+        StandIn.waitFor(activity::isFinishing);
+        assertEquals("123456", account.payPassword);
+        assertTrue(SPUtils.getInstance().getBoolean("isSetPassword"));
+    }
+}
