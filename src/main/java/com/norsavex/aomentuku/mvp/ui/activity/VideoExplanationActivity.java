@@ -1,0 +1,29 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsavex.aomentuku.app.AppConstants;
+import com.norsavex.aomentuku.mvp.ui.fragment.VideoExplanationFragment;
+
+/**
+ * Host of VideoExplanationFragment: the video explanations of one lottery type ("lotteryType",
+ * else the type in use).
+ */
+public class VideoExplanationActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        root.setId(android.R.id.content + 1);
+        setContentView(root);
+        if (savedInstanceState == null) {
+            VideoExplanationFragment fragment = VideoExplanationFragment.newInstance();
+            fragment.setType(getIntent().getIntExtra("lotteryType", AppConstants.lotteryType));
+            getSupportFragmentManager().beginTransaction().add(root.getId(), fragment).commitNow();
+        }
+    }
+}
