@@ -15,7 +15,7 @@ class CommentProViewModel : VBBaseViewModel() {
     ) {
         launchRequest({
             val task = commonService.commitCommonForDetail(parts)
-            val data = awaitRequest(task)
+            val data = task.awaitRequest()
             // A null result counts as a failure, so onFail runs here and is also passed to
             // launchRequest.
             if (data != null) {
