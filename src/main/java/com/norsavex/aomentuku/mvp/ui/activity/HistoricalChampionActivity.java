@@ -1,0 +1,22 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.widget.TextView;
+
+/**
+ * The first commit holds nothing of this screen but its starter: it shows its name.
+ */
+public class HistoricalChampionActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setText("历史冠军");
+        setContentView(text);
+        setTitle("历史冠军");
+    }
+}
