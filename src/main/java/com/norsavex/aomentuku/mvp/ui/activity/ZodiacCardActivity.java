@@ -181,7 +181,7 @@ public class ZodiacCardActivity extends BaseActivity{
                             view.setBackgroundResource(resId[second]);
                             break;
                         case 3:
-                            view.setBackgroundResource(resId[first]);
+                            view.setBackgroundResource(resId[thrid]);
                             break;
                     }
                     if (index == 3){
