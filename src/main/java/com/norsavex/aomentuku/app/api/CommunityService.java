@@ -1,0 +1,120 @@
+package com.norsavex.aomentuku.app.api;
+
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.model.bean.ArticleBean;
+import com.norsavex.aomentuku.mvp.model.bean.ArticleSearchBean;
+import com.norsavex.aomentuku.mvp.model.bean.BannerTwo;
+import com.norsavex.aomentuku.mvp.model.bean.BuyVIPBean;
+import com.norsavex.aomentuku.mvp.model.bean.ChatRoomDetailBean;
+import com.norsavex.aomentuku.mvp.model.bean.IndexBanner;
+import com.norsavex.aomentuku.mvp.model.bean.LastLotteryRecordBean;
+import com.norsavex.aomentuku.mvp.model.bean.NoticeListsBean;
+import com.norsavex.aomentuku.mvp.model.bean.TypeListBean;
+import com.norsavex.aomentuku.mvp.model.bean.activity.ActivityIndexBean;
+import com.norsavex.aomentuku.mvp.model.bean.activity.ActivityListBean;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * Articles (forum list and publishing), chat groups and the activity centre.
+ */
+public interface CommunityService {
+
+    //文章搜索(作者)
+    @FormUrlEncoded
+    @POST("app/article/search")
+    Observable<BaseResponse<ArticleSearchBean>> articleSearch(@FieldMap Map<String, Object> map);
+
+    //文章列表
+    @FormUrlEncoded
+    @POST("app/article/list")
+    Observable<BaseResponse<ArticleSearchBean>> articleList(@FieldMap Map<String, Object> map);
+
+    //文章分类
+    @FormUrlEncoded
+    @POST("app/article/typeList")
+    Observable<BaseResponse<TypeListBean>> articleTypeList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/article/banner")
+    Observable<BaseResponse<BannerTwo>> bannerTwo(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/article/notice")
+    Observable<BaseResponse<NoticeListsBean>> noticeList(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("app/index/lastLotteryRecord")
+    Observable<BaseResponse<LastLotteryRecordBean>> lastLotteryRecord(@Field("token") String token, @Field("lotteryType") String lotteryType);
+
+    //文章内容(模板, 或 articleId 的文章)
+    @FormUrlEncoded
+    @POST("app/article/content")
+    Observable<BaseResponse<ArticleBean>> articleContent(@FieldMap Map<String, Object> map);
+
+    //发布文章
+    @FormUrlEncoded
+    @POST("app/article/publish")
+    Observable<BaseResponse> articlePublish(@FieldMap Map<String, Object> map);
+
+    //创建群组: token, name, description, file
+    @Multipart
+    @POST("app/chat/createGroup")
+    Observable<BaseResponse> createGroup(@Part List<MultipartBody.Part> parts);
+
+    @FormUrlEncoded
+    @POST("app/chat/groupDetail")
+    Observable<BaseResponse<ChatRoomDetailBean>> groupDetail(@Field("token") String token, @Field("chatRoomId") int chatRoomId);
+
+    @FormUrlEncoded
+    @POST("app/chat/groupMember")
+    Observable<BaseResponse<ChatRoomDetailBean>> groupMember(@Field("token") String token, @Field("chatRoomId") int chatRoomId);
+
+    //踢出成员: token, chatRoomId, userIds
+    @FormUrlEncoded
+    @POST("app/chat/deleteMember")
+    Observable<BaseResponse> deleteMember(@FieldMap Map<String, Object> map);
+
+    //退出群组
+    @FormUrlEncoded
+    @POST("app/chat/quitGroup")
+    Observable<BaseResponse> quitGroup(@Field("token") String token, @Field("chatRoomId") int chatRoomId);
+
+    //解散群组(群主)
+    @FormUrlEncoded
+    @POST("app/chat/dismissGroup")
+    Observable<BaseResponse> dismissGroup(@Field("token") String token, @Field("chatRoomId") int chatRoomId);
+
+    @FormUrlEncoded
+    @POST("app/activity/index")
+    Observable<BaseResponse<ActivityIndexBean>> activityIndex(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("app/activity/banner")
+    Observable<BaseResponse<IndexBanner>> activityBanner(@Field("position") String position);
+
+    //活动列表: token, type
+    @FormUrlEncoded
+    @POST("app/activity/mineList")
+    Observable<BaseResponse<List<ActivityListBean>>> mineActivityList(@FieldMap Map<String, Object> map);
+
+    //参与/领取: token, status, activityId
+    @FormUrlEncoded
+    @POST("app/activity/handle")
+    Observable<BaseResponse> activityHandle(@FieldMap Map<String, Object> map);
+
+    //购买会员: token, type 1|2
+    @FormUrlEncoded
+    @POST("app/activity/buyVip")
+    Observable<BaseResponse<BuyVIPBean>> activityBuyVip(@FieldMap Map<String, Object> map);
+}
