@@ -51,6 +51,7 @@ final class CommunityRoutes {
     static void install(StandInServer s) {
         seed(s);
         articles(s);
+        articleDetails(s);
         comments(s);
         chat(s);
         activities(s);
@@ -149,6 +150,90 @@ final class CommunityRoutes {
             art.put("headPic", a.headPic);
             return map("articleId", art.get("articleId"));
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.Set<Integer> set(Map<String, Object> owner, String key) {
+        return (java.util.Set<Integer>) owner.computeIfAbsent(key, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+    }
+
+    private static List<Map<String, Object>> commentsOf(int relatedId) {
+        return COMMENTS.stream().filter(m -> ((Number) m.get("relatedId")).intValue() == relatedId && ((Number) m.get("commentId")).intValue() == 0)
+                .collect(Collectors.toList());
+    }
+
+    private static void articleDetails(StandInServer s) {
+        s.route("app/article/detail", c -> {
+            Map<String, Object> art = article(c.getInt("articleId", 0));
+            Account me = c.account();
+            art.put("clickCount", ((Number) art.get("clickCount")).intValue() + 1);
+            Map<String, Object> out = new LinkedHashMap<>(art);
+            out.remove("likedBy");
+            out.put("thumbUpCount", set(art, "likedBy").size());
+            out.put("isThumbUp", me != null && set(art, "likedBy").contains(me.id) ? 1 : 0);
+            int author = ((Number) art.get("authorId")).intValue();
+            out.put("isConcern", me != null && concerns(me).contains(author) ? 1 : 0);
+            out.put("editable", isAuthor(art, me) ? 1 : 0);
+            return out;
+        });
+        s.route("app/article/thumbUp", c -> {
+            Account a = c.requireAccount();
+            Map<String, Object> art = article(c.getInt("articleId", 0));
+            java.util.Set<Integer> liked = set(art, "likedBy");
+            if (!liked.remove(a.id)) liked.add(a.id);
+            art.put("thumbUpCount", liked.size());
+            return map("thumbUpCount", liked.size(), "isThumbUp", liked.contains(a.id) ? 1 : 0);
+        });
+        s.route("app/article/comment", c -> {
+            Account a = c.requireAccount();
+            String content = c.get("content", "").trim();
+            if (content.isEmpty()) throw new Refused("请输入评论内容");
+            Map<String, Object> art = article(c.getInt("relatedId", 0));
+            int parent = c.getInt("commentId", 0);
+            Map<String, Object> comment = map("id", s.nextId(), "commentId", parent, "relatedId", art.get("articleId"), "userId", a.id,
+                    "nickname", a.nickname, "headPic", a.headPic, "content", content, "level", parent > 0 ? 2 : 1, "status", 1,
+                    "type", 3, "thumbUp", 0, "thumbUpCount", 0, "userVip", a.extra.containsKey("vip") ? 1 : 0, "secondLevelCount", 0,
+                    "createTime", now(), "updateTime", now(), "pictureList", new ArrayList<>(), "subCommentList", new ArrayList<>(),
+                    "toUserId", c.getInt("toUserId", 0));
+            COMMENTS.add(comment);
+            art.put("commentCount", ((Number) art.get("commentCount")).intValue() + 1);
+            return comment;
+        });
+        s.route("app/article/latestComment", c -> {
+            List<Map<String, Object>> list = commentsOf(c.getInt("relatedId", 0));
+            Collections.reverse(list);
+            return map("list", c.page(list));
+        });
+        s.route("app/article/hotComment", c -> {
+            List<Map<String, Object>> list = commentsOf(c.getInt("relatedId", 0));
+            list.sort(Comparator.comparingInt((Map<String, Object> m) -> ((Number) m.get("thumbUpCount")).intValue()).reversed());
+            return map("maxId", list.stream().mapToInt(m -> ((Number) m.get("id")).intValue()).max().orElse(0), "list", c.page(list));
+        });
+        s.route("app/article/concern", c -> {
+            Account a = c.requireAccount();
+            int author = c.getInt("authorId", 0);
+            if (author == a.id) throw new Refused("不能关注自己");
+            if (!concerns(a).add(author)) throw new Refused("已关注");
+            return null;
+        });
+        s.route("app/article/concernCancel", c -> {
+            Account a = c.requireAccount();
+            if (!concerns(a).remove(c.getInt("authorId", 0))) throw new Refused("未关注");
+            return null;
+        });
+        s.route("app/article/report", c -> {
+            Account a = c.requireAccount();
+            String content = c.get("content", "").trim();
+            if (content.isEmpty()) throw new Refused("请填写举报内容");
+            article(c.getInt("articleId", 0));
+            REPORTS.add(map("id", s.nextId(), "userId", a.id, "relatedId", c.get("articleId"), "content", content, "createTime", now()));
+            return null;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    static java.util.Set<Integer> concerns(Account a) {
+        return (java.util.Set<Integer>) a.extra.computeIfAbsent("concerns", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
     private static Map<String, Object> content(Map<String, Object> art) {

@@ -91,6 +91,10 @@ fun <T> strToObject(str: String?, clazz: Class<T>): T? {
     }
 }
 
+/** The call form: toJson(value). */
+@JvmName("toJsonOf")
+fun toJson(value: Any?): String? = value.toJson()
+
 fun Any?.toJson(): String? {
     if (this == null) return null
     return try {
@@ -304,7 +308,7 @@ fun maskUserId(userId: Any?): String {
 }
 
 fun popBrowseImgCompat(
-    imageView: ImageView,
+    imageView: ImageView?,
     imgUrl: String?,
     ctx: Context? = act(),
     loadBigImg: Boolean = false,

@@ -23,7 +23,7 @@ suspend fun <T> Observable<T>.await(): T {
 
             }
 
-            override fun onNext(t: T) {
+            override fun onNext(t: T & Any) {
                 value = t
                 hasValue = true
             }

@@ -36,6 +36,10 @@ fun ViewModel.launchRequest(
     }
 }
 
+/** The call form view models use: awaitRequest(task). */
+@JvmName("awaitRequestOf")
+suspend fun <T : Any> awaitRequest(request: Observable<BaseResponse<T?>>): T? = request.awaitRequest()
+
 /**
  * Returns null when the response is not successful (its message is toasted) or when an error
  * remains after retries. Callers cannot tell these apart from null data.

@@ -2,6 +2,13 @@ package com.norsavex.aomentuku.app.api;
 
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleBean;
+import com.norsavex.aomentuku.mvp.model.bean.ArticleDetailsBean;
+import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
+import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
+import com.norsavex.aomentuku.mvp.model.bean.FindHotCommentBean;
+import com.norsavex.aomentuku.mvp.model.bean.FindLatestCommentBean;
+import com.norsavex.aomentuku.mvp.model.bean.NewShareBean;
+import com.norsavex.aomentuku.mvp.model.bean.SubCommentListBean;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleSearchBean;
 import com.norsavex.aomentuku.mvp.model.bean.BannerTwo;
 import com.norsavex.aomentuku.mvp.model.bean.BuyVIPBean;
@@ -10,6 +17,7 @@ import com.norsavex.aomentuku.mvp.model.bean.IndexBanner;
 import com.norsavex.aomentuku.mvp.model.bean.LastLotteryRecordBean;
 import com.norsavex.aomentuku.mvp.model.bean.NoticeListsBean;
 import com.norsavex.aomentuku.mvp.model.bean.TypeListBean;
+import com.norsavex.aomentuku.mvp.model.bean.UserBean;
 import com.norsavex.aomentuku.mvp.model.bean.activity.ActivityIndexBean;
 import com.norsavex.aomentuku.mvp.model.bean.activity.ActivityListBean;
 
@@ -67,6 +75,65 @@ public interface CommunityService {
     @POST("app/article/publish")
     Observable<BaseResponse> articlePublish(@FieldMap Map<String, Object> map);
 
+    //文章详情(阅读数+1): token, articleId
+    @FormUrlEncoded
+    @POST("app/article/detail")
+    Observable<BaseResponse<ArticleDetailsBean>> articleDetail(@FieldMap Map<String, Object> map);
+
+    //点赞/取消点赞: token, articleId
+    @FormUrlEncoded
+    @POST("app/article/thumbUp")
+    Observable<BaseResponse> articleThumbUp(@FieldMap Map<String, Object> map);
+
+    //评论文章或回复评论: token, relatedId, content, [commentId, toUserId]
+    @FormUrlEncoded
+    @POST("app/article/comment")
+    Observable<BaseResponse<CommentListBean>> articleComment(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/article/comment")
+    Observable<BaseResponse<SubCommentListBean>> articleReply(@FieldMap Map<String, Object> map);
+
+    //最新评论: token, relatedId, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/article/latestComment")
+    Observable<BaseResponse<FindLatestCommentBean>> articleLatestComment(@FieldMap Map<String, Object> map);
+
+    //热门评论: token, relatedId, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/article/hotComment")
+    Observable<BaseResponse<FindHotCommentBean>> articleHotComment(@FieldMap Map<String, Object> map);
+
+    //关注作者: token, authorId
+    @FormUrlEncoded
+    @POST("app/article/concern")
+    Observable<BaseResponse> concern(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/article/concernCancel")
+    Observable<BaseResponse> concernCancel(@FieldMap Map<String, Object> map);
+
+    //举报: token, articleId, content
+    @FormUrlEncoded
+    @POST("app/article/report")
+    Observable<BaseResponse> articleReport(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/game/getUrl")
+    Observable<BaseResponse<String>> gameOpenUrl(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/advert/listAdvertByType")
+    Observable<BaseResponse<CommAdvertBean>> advertList(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/share/getShare")
+    Observable<BaseResponse<NewShareBean>> share(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/share/shareSuccess")
+    Observable<BaseResponse> shareSuccess(@FieldMap Map<String, Object> map);
+
     //创建群组: token, name, description, file
     @Multipart
     @POST("app/chat/createGroup")
@@ -94,6 +161,16 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/chat/dismissGroup")
     Observable<BaseResponse> dismissGroup(@Field("token") String token, @Field("chatRoomId") int chatRoomId);
+
+    //按昵称搜索可邀请的用户: token, chatRoomId, keyword
+    @FormUrlEncoded
+    @POST("app/chat/searchMember")
+    Observable<BaseResponse<List<UserBean>>> searchMember(@FieldMap Map<String, Object> map);
+
+    //邀请入群: token, chatRoomId, userIds
+    @FormUrlEncoded
+    @POST("app/chat/inviteMember")
+    Observable<BaseResponse> inviteMember(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("app/activity/index")

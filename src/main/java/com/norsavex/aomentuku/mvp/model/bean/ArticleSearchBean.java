@@ -16,6 +16,14 @@ public class ArticleSearchBean {
     public static class ListBean {
         private int articleId;
         private int editable;
+        private String title;
+        private String period;
+        private String nickname;
+        private String headPic;
+        private String createTime;
+        private int clickCount;
+        private int thumbUpCount;
+        private int commentCount;
 
         public int getArticleId() {
             return articleId;
@@ -31,6 +39,39 @@ public class ArticleSearchBean {
 
         public void setEditable(int editable) {
             this.editable = editable;
+        }
+    
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getPeriod() {
+            return period;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getHeadPic() {
+            return headPic;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public int getClickCount() {
+            return clickCount;
+        }
+
+        public int getThumbUpCount() {
+            return thumbUpCount;
+        }
+
+        public int getCommentCount() {
+            return commentCount;
         }
     }
 }

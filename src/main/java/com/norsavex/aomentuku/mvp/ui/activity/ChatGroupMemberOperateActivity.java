@@ -385,6 +385,7 @@ public class ChatGroupMemberOperateActivity extends BaseActivity<ChatGroupMember
     {
         realDelete();
         EventBus.getDefault().post(EventBusMessage.obtainMessage(), "refresh_chatting_list");
+        EventBus.getDefault().post(EventBusMessage.obtainMessage(), "group_member_change");
     }
 
     @Override

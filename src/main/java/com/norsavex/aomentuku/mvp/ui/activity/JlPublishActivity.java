@@ -462,6 +462,7 @@ public class JlPublishActivity extends BaseActivity<JlPublishPresenter> implemen
             map.put("description",content);
             // lotteryType is sent as a string, while articleId is sent as an int.
             map.put("lotteryType",lotteryType+"");
+            map.put("articleTypeId",articleTypeId);
             if(articleId > 0){
                 map.put("articleId",articleId);
             }

@@ -4,6 +4,10 @@ public class ActivityListBean {
     private int id;
     private int status;
     private int activitySubType;
+    private String title;
+    private String description;
+    private String reward;
+    private long countDown;
 
     public int getId() {
         return id;
@@ -27,5 +31,21 @@ public class ActivityListBean {
 
     public void setActivitySubType(int activitySubType) {
         this.activitySubType = activitySubType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public long getCountDown() {
+        return countDown;
     }
 }
