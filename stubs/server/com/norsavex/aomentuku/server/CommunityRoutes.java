@@ -24,8 +24,8 @@ final class CommunityRoutes {
 
     /** The article themes (TypeListBean.ListBean); id 0 means every theme. */
     static final String[] THEMES = {"全部主题", "平特一肖", "特码", "连码", "六合公式", "杀肖"};
-    /** VIP prices by type (1 月卡, 2 年卡). */
-    static final double[] VIP_PRICE = {0, 30, 298};
+    /** VIP prices by type, as the purchase dialog names them (tvBuyVip10: type 1, tvBuyVip100: type 2). */
+    static final double[] VIP_PRICE = {0, 10, 100};
 
     /** Every posted comment, newest last (CommentListBean fields); other areas' comment lists read it too. */
     static final List<Map<String, Object>> COMMENTS = new CopyOnWriteArrayList<>();

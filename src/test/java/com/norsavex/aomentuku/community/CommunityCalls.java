@@ -1,0 +1,47 @@
+package com.norsavex.aomentuku.community;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.server.StandInServer;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** Test helper of the community tests: signs accounts in, and asks the stand-in what another user would see. */
+final class CommunityCalls {
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    private CommunityCalls() {
+    }
+
+    static StandInServer.Account newAccount(String nickname) throws Exception {
+        StandInServer s = StandIn.server;
+        return s.signIn(s.register("u" + s.nextId(), "secret1", nickname));
+    }
+
+    /** Signs the app in as the account (what the login screens store). */
+    static void useAccount(StandInServer.Account a) {
+        SPUtils.getInstance().put("token", a.token);
+        SPUtils.getInstance().put("user_id", a.id);
+    }
+
+    /** Posts a form to the stand-in as the account: the answer's whole wrapper. */
+    static JsonObject post(StandInServer.Account a, String path, String... kv) throws Exception {
+        FormBody.Builder form = new FormBody.Builder();
+        if (a != null) form.add("token", a.token);
+        for (int i = 0; i + 1 < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        Request request = new Request.Builder().url(StandIn.server.apiUrl() + path).post(form.build()).build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    static boolean ok(JsonObject answer) {
+        return answer.get("code").getAsInt() == StandInServer.OK;
+    }
+}
