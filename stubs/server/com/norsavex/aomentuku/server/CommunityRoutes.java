@@ -52,6 +52,7 @@ final class CommunityRoutes {
         seed(s);
         articles(s);
         articleDetails(s);
+        mine(s);
         comments(s);
         chat(s);
         activities(s);
@@ -231,6 +232,27 @@ final class CommunityRoutes {
         });
     }
 
+    private static void mine(StandInServer s) {
+        s.route("app/my/commentList", c -> {
+            Account a = c.requireAccount();
+            List<Map<String, Object>> list = COMMENTS.stream().filter(m -> ((Number) m.get("userId")).intValue() == a.id).collect(Collectors.toList());
+            Collections.reverse(list);
+            return map("list", c.page(list));
+        });
+        s.route("app/my/thumbUpList", c -> {
+            Account a = c.requireAccount();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> art : ARTICLES) {
+                if (!set(art, "likedBy").contains(a.id)) continue;
+                Map<String, Object> row = new LinkedHashMap<>(art);
+                row.remove("likedBy");
+                row.put("editable", isAuthor(art, a) ? 1 : 0);
+                list.add(row);
+            }
+            return map("list", c.page(list));
+        });
+    }
+
     @SuppressWarnings("unchecked")
     static java.util.Set<Integer> concerns(Account a) {
         return (java.util.Set<Integer>) a.extra.computeIfAbsent("concerns", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
@@ -264,6 +286,7 @@ final class CommunityRoutes {
             if (byAuthor && author.isEmpty() && !username.isEmpty() && !username.equals(a.get("nickname"))) continue;
             if (!keyword.isEmpty() && !String.valueOf(a.get("title")).contains(keyword)) continue;
             Map<String, Object> row = new LinkedHashMap<>(a);
+            row.remove("likedBy");
             row.put("editable", isAuthor(a, me) ? 1 : 0);
             rows.add(row);
         }

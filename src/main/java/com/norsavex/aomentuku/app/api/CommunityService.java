@@ -134,6 +134,16 @@ public interface CommunityService {
     @POST("app/share/shareSuccess")
     Observable<BaseResponse> shareSuccess(@FieldMap Map<String, Object> map);
 
+    //我的评论: token, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/my/commentList")
+    Observable<BaseResponse<FindLatestCommentBean>> myComments(@FieldMap Map<String, Object> map);
+
+    //我点赞的文章: token, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/my/thumbUpList")
+    Observable<BaseResponse<ArticleSearchBean>> myThumbUps(@FieldMap Map<String, Object> map);
+
     //创建群组: token, name, description, file
     @Multipart
     @POST("app/chat/createGroup")

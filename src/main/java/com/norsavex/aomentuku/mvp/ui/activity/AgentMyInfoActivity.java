@@ -1,0 +1,27 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 我的代理: opened from no screen of the tree; it shows its title and what its caller handed it (the intent's extras).
+ */
+public class AgentMyInfoActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("我的代理");
+        StringBuilder text = new StringBuilder("我的代理");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) text.append('\n').append(key).append(": ").append(extras.get(key));
+        }
+        TextView view = new TextView(this);
+        view.setId(android.R.id.text1);
+        view.setText(text);
+        setContentView(view);
+    }
+}

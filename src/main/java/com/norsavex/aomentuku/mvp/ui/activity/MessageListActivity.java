@@ -1,0 +1,27 @@
+package com.norsavex.aomentuku.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 消息: opened from the home tab and the game halls; it shows its title and what its caller handed it (the intent's extras).
+ */
+public class MessageListActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("消息");
+        StringBuilder text = new StringBuilder("消息");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) text.append('\n').append(key).append(": ").append(extras.get(key));
+        }
+        TextView view = new TextView(this);
+        view.setId(android.R.id.text1);
+        view.setText(text);
+        setContentView(view);
+    }
+}
