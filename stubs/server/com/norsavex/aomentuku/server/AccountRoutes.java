@@ -18,6 +18,10 @@ public final class AccountRoutes {
     /** The last code "sent" to each phone (there is no SMS here): what a code login or binding must give. */
     private static final Map<String, String> CODES = new ConcurrentHashMap<>();
     private static final Random RANDOM = new Random();
+    /** The platforms an account can be bound to; binding one gives its account this bonus. */
+    static final String[] PLATFORMS = {"彩票平台", "体育平台", "真人平台"};
+    static final double BINDING_BONUS = 88.0;
+    static final double EXCHANGE_MIN = 10.0;
 
     private AccountRoutes() {
     }
@@ -179,6 +183,53 @@ public final class AccountRoutes {
             list.add(map("name", "在线客服", "contact", s.url("/service/chat"), "type", 3));
             list.add(map("name", "QQ客服", "contact", "800012345", "type", 1));
             return list;
+        });
+        s.route("app/my/platformList", c -> {
+            c.requireAccount();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < PLATFORMS.length; i++) list.add(map("id", i + 1, "name", PLATFORMS[i]));
+            long bound = s.accounts.values().stream().filter(o -> o.extra.containsKey("platformAccountNo")).count();
+            return map("applyNo", bound, "bindingNo", bound, "list", list);
+        });
+        s.route("app/my/bindingPlatformAccount", c -> {
+            Account a = c.requireAccount();
+            int id = c.getInt("platformId", 0);
+            if (id < 1 || id > PLATFORMS.length) throw new Refused("请选择平台");
+            String no = c.get("platformAccountNo", "").trim();
+            if (no.isEmpty()) throw new Refused("请输入平台账号");
+            if (a.extra.containsKey("platformAccountNo")) throw new Refused("您已绑定平台账号");
+            a.extra.put("platformId", id);
+            a.extra.put("platformName", PLATFORMS[id - 1]);
+            a.extra.put("platformAccountNo", no);
+            a.extra.put("platformMoney", BINDING_BONUS);
+            return null;
+        });
+        s.route("app/my/platformAccount", c -> {
+            Account a = c.requireAccount();
+            if (!a.extra.containsKey("platformAccountNo")) throw new Refused("请先绑定平台账号");
+            return map("money", String.format("%.2f", (Double) a.extra.get("platformMoney")),
+                    "paymentCode", a.extra.getOrDefault("paymentCode", ""));
+        });
+        s.route("app/my/exchangePlatformMoney", c -> {
+            Account a = c.requireAccount();
+            if (!a.extra.containsKey("platformAccountNo")) throw new Refused("请先绑定平台账号");
+            double have = (Double) a.extra.get("platformMoney");
+            double money = c.getDouble("money", 0);
+            if (money < EXCHANGE_MIN) throw new Refused("最低兑换金额为" + (int) EXCHANGE_MIN);
+            if (money > have + 1e-9) throw new Refused("余额不足");
+            a.extra.put("platformMoney", have - money);
+            a.balance += money;
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> records = (List<Map<String, Object>>) a.extra.computeIfAbsent("platformRecords", k -> new ArrayList<>());
+            records.add(0, map("money", String.format("%.2f", money), "showMoney", String.format("%.2f", a.balance),
+                    "tradeType", 1, "tradeTypeName", "平台兑换", "createTime", "2025-06-01 12:00:" + String.format("%02d", records.size() % 60), "voucher", ""));
+            return null;
+        });
+        s.route("app/my/platformAccountRecord", c -> {
+            Account a = c.requireAccount();
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> records = (List<Map<String, Object>>) a.extra.getOrDefault("platformRecords", new ArrayList<>());
+            return map("total", records.size(), "list", c.page(records));
         });
         s.route("app/my/unbindWechat", c -> {
             Account a = c.requireAccount();

@@ -237,10 +237,10 @@ public final class StartRoutes {
         m.put("monthAvailableInviteCount", 0);
         m.put("exchangeMinAmount", "10");
         m.put("exchangeRatio", "1");
-        m.put("platformId", 0);
-        m.put("platformName", "");
+        m.put("platformId", a.extra.getOrDefault("platformId", 0));
+        m.put("platformName", a.extra.getOrDefault("platformName", ""));
         m.put("platformUrl", "");
-        m.put("platformAccountNo", "");
+        m.put("platformAccountNo", a.extra.getOrDefault("platformAccountNo", ""));
         m.put("advert", map("imgPath", s.url("/pic/mine_ad.png"), "url", s.url("/ad/mine"), "height", 80));
         return m;
     }

@@ -1,7 +1,11 @@
 package com.norsavex.aomentuku.app.api;
 
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.model.bean.AccountBean;
+import com.norsavex.aomentuku.mvp.model.bean.AccountRecordBean;
+import com.norsavex.aomentuku.mvp.model.bean.BuyVIPBean;
 import com.norsavex.aomentuku.mvp.model.bean.CustomerServiceV3Bean;
+import com.norsavex.aomentuku.mvp.model.bean.PingtaiBean;
 
 import java.util.List;
 import java.util.Map;
@@ -92,4 +96,34 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("app/index/listCustomerService")
     Observable<BaseResponse<List<CustomerServiceV3Bean>>> listCustomerService(@Field("token") String token);
+
+    /** The platforms an account can be bound to. */
+    @FormUrlEncoded
+    @POST("app/my/platformList")
+    Observable<BaseResponse<PingtaiBean>> getPingtaiList(@Field("token") String token);
+
+    /** token, platformId, platformAccountNo */
+    @FormUrlEncoded
+    @POST("app/my/bindingPlatformAccount")
+    Observable<BaseResponse> bindingPlatformAccount(@FieldMap Map<String, Object> map);
+
+    /** token, type 1|2: the same path as the activity centre's VIP purchase */
+    @FormUrlEncoded
+    @POST("app/activity/buyVip")
+    Observable<BaseResponse<BuyVIPBean>> activityBuyVip(@FieldMap Map<String, Object> map);
+
+    /** The bound platform account: its balance and payment code. */
+    @FormUrlEncoded
+    @POST("app/my/platformAccount")
+    Observable<BaseResponse<AccountBean>> platformAccount(@Field("token") String token);
+
+    /** token, money: exchanges the platform account's money into the balance */
+    @FormUrlEncoded
+    @POST("app/my/exchangePlatformMoney")
+    Observable<BaseResponse> exchangePlatformMoney(@FieldMap Map<String, Object> map);
+
+    /** token, pageNum, pageSize */
+    @FormUrlEncoded
+    @POST("app/my/platformAccountRecord")
+    Observable<BaseResponse<AccountRecordBean>> platformAccountRecord(@FieldMap Map<String, Object> map);
 }

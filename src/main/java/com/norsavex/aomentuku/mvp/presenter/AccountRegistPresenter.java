@@ -6,6 +6,9 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.image.PictureSelectorCallbackListener;
+import com.norsavex.aomentuku.app.image.PictureSelectorUtils;
+import com.norsavex.aomentuku.app.view.dialog.BottomIosSelectDialog;
 import com.norsavex.aomentuku.mvp.contract.AccountRegistContract;
 import com.norsavex.aomentuku.mvp.model.bean.LoginBean;
 
@@ -35,6 +38,25 @@ public class AccountRegistPresenter extends BasePresenter<AccountRegistContract.
     @Inject
     public AccountRegistPresenter(AccountRegistContract.Model model, AccountRegistContract.View rootView) {
         super(model, rootView);
+    }
+
+    /** The avatar: camera or album, as the settings screen picks it. */
+    public void OpenBottomIosSelectDialog(PictureSelectorCallbackListener listener) {
+        new BottomIosSelectDialog().showDialog(mRootView.getActivity()).setOnClickListener(new BottomIosSelectDialog.Interface() {
+            @Override
+            public void selectedCamera() {
+                PictureSelectorUtils.getInstance().openCamera(mRootView.getActivity(), listener);
+            }
+
+            @Override
+            public void selectedAlbum() {
+                PictureSelectorUtils.getInstance().openGallery(mRootView.getActivity(), listener, 1);
+            }
+
+            @Override
+            public void selectedVideo() {
+            }
+        });
     }
 
     public void checkUsername(Map<String, Object> map) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.norsavex.aomentuku.app.image.PictureSelectorCallbackListener;
 import com.norsavex.aomentuku.databinding.ActivityAccountRegistBinding;
 import com.norsavex.aomentuku.di.component.DaggerAccountRegistComponent;
 import com.norsavex.aomentuku.mvp.contract.AccountRegistContract;
@@ -18,19 +20,24 @@ import com.norsavex.aomentuku.mvp.model.bean.LoginBean;
 import com.norsavex.aomentuku.mvp.presenter.AccountRegistPresenter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Registration by user name and password (typed twice), with a nickname and an optional
- * invitation code. The new account is signed in.
+ * invitation code, and an avatar picked by tapping the header. The new account is signed in.
  */
-public class AccountRegistActivity extends BaseActivity<AccountRegistPresenter> implements AccountRegistContract.View {
+public class AccountRegistActivity extends BaseActivity<AccountRegistPresenter> implements AccountRegistContract.View, PictureSelectorCallbackListener {
 
     private ActivityAccountRegistBinding binding;
     private final RxPermissions mRxPermissions = new RxPermissions(this);
+    private String headPath;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -59,6 +66,7 @@ public class AccountRegistActivity extends BaseActivity<AccountRegistPresenter> 
         binding.ivValidateCodeImg.setVisibility(View.GONE);
         binding.skip.setVisibility(View.GONE);
         binding.back.setOnClickListener(v -> finish());
+        binding.header.setOnClickListener(v -> mPresenter.OpenBottomIosSelectDialog(this));
         binding.regist.setOnClickListener(v -> {
             String name = text(binding.etRegistUserName);
             String pass = text(binding.registEdPass);
@@ -88,14 +96,24 @@ public class AccountRegistActivity extends BaseActivity<AccountRegistPresenter> 
         builder.addFormDataPart("nickname", text(binding.registName));
         builder.addFormDataPart("inviteCode", text(binding.registInvitationCode));
         builder.addFormDataPart("osType", "1");
+        if (!TextUtils.isEmpty(headPath)) {
+            File file = new File(headPath);
+            builder.addFormDataPart("headPic", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+        }
         mPresenter.regist(builder.build().parts());
     }
 
     @Override
     public void registSuccess(LoginBean bean) {
-        RegistActivity.store(bean);
-        showMessage("注册成功");
-        finish();
+        RegistActivity.signedIn(this, bean);
+    }
+
+    @Override
+    public void onResultCallbackListener(ArrayList<LocalMedia> result) {
+        if (result == null || result.isEmpty()) return;
+        LocalMedia media = result.get(0);
+        headPath = media.isCompressed() ? media.getCompressPath() : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath();
+        binding.header.setImageURI(android.net.Uri.fromFile(new File(headPath)));
     }
 
     @Override

@@ -6,14 +6,23 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.norsavex.aomentuku.app.api.AccountCalls;
+import com.norsavex.aomentuku.app.image.PictureSelectorUtils;
+import com.norsavex.aomentuku.app.view.nineview.NineGridView;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityFeedbackBinding;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
- * Feedback: a title and its content sent to the service.
+ * Feedback: a title, its content and up to nine pictures (the grid) sent to the service.
  */
 public class FeedbackActivity extends AppCompatActivity {
 
@@ -27,6 +36,25 @@ public class FeedbackActivity extends AppCompatActivity {
         binding.etTitle.setHint("请输入标题");
         binding.etContent.setHint("请输入您的意见或建议");
         binding.commit.setText("提交");
+        binding.ninegridview.setOnItemListener(new NineGridView.OnItemListener() {
+            @Override
+            public void onAddClick(int remaining) {
+                PictureSelectorUtils.getInstance().openGallery(FeedbackActivity.this, result -> {
+                    List<String> paths = new ArrayList<>();
+                    for (LocalMedia media : result) paths.add(media.isCompressed() ? media.getCompressPath()
+                            : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath());
+                    binding.ninegridview.addImages(paths);
+                }, remaining);
+            }
+
+            @Override
+            public void onImageClick(int position, String path) {
+            }
+
+            @Override
+            public void onImageDeleted(int position, String path) {
+            }
+        });
         binding.commit.setOnClickListener(v -> {
             String content = binding.etContent.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {
@@ -37,6 +65,10 @@ public class FeedbackActivity extends AppCompatActivity {
             builder.addFormDataPart("token", SPUtils.getInstance().getString("token"));
             builder.addFormDataPart("title", binding.etTitle.getText().toString().trim());
             builder.addFormDataPart("content", content);
+            for (String path : binding.ninegridview.getImageList()) {
+                File file = new File(path);
+                builder.addFormDataPart("files", file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
+            }
             AccountCalls.call(this, api -> api.feedback(builder.build().parts()), data -> {
                 Toast.makeText(this, "提交成功，感谢您的反馈", Toast.LENGTH_SHORT).show();
                 finish();

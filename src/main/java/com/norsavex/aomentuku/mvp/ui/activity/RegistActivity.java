@@ -97,12 +97,18 @@ public class RegistActivity extends AppCompatActivity {
             builder.addFormDataPart("nickname", name);
             builder.addFormDataPart("inviteCode", binding.registInvitationCode.getText().toString().trim());
             builder.addFormDataPart("osType", "1");
-            AccountCalls.call(this, UserApiService.class, api -> api.regist(builder.build().parts()), (LoginBean bean) -> {
-                store(bean);
-                toast("注册成功");
-                finish();
-            });
+            AccountCalls.call(this, UserApiService.class, api -> api.regist(builder.build().parts()), (LoginBean bean) -> signedIn(this, bean));
         }
+    }
+
+    /** The new account signed in: stored, its lottery (game) token fetched, then the form closes. */
+    static void signedIn(AppCompatActivity activity, LoginBean bean) {
+        store(bean);
+        AccountCalls.call(activity, api -> api.getLotteryToken(bean.getToken(), "" + bean.getUserId()), (String gameToken) -> {
+            SPUtils.getInstance().put("game_token", gameToken);
+            Toast.makeText(activity, "注册成功", Toast.LENGTH_SHORT).show();
+            activity.finish();
+        });
     }
 
     /** The new account signed in, stored under the keys the login screens use. */
