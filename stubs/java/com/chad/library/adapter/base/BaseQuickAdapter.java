@@ -93,6 +93,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public void setData(int index, @NonNull T data) {
+        mData.set(index, data);
+        notifyItemChanged(index);
+    }
+
     @NonNull
     public List<T> getData() {
         return mData;

@@ -78,5 +78,7 @@ public interface FindDetailsContract {
         Observable<BaseResponse<NewShareBean>> getObserableShare(Map<String, Object> map);
 
         Observable<BaseResponse> getObserableShareSuccess(Map<String, Object> map);
+
+        Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map);
     }
 }

@@ -97,4 +97,9 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract.M
     public Observable<BaseResponse> getObserableShareSuccess(Map<String, Object> map) {
         return service().getShareSuccess(map);
     }
+
+    @Override
+    public Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map) {
+        return service().gameOpenUrl(map);
+    }
 }

@@ -200,6 +200,15 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract.Mode
         });
     }
 
+    public void requestGameOpenUrl(Map<String, Object> map) {
+        on(mModel.gameOpenUrl(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
+            @Override
+            public void onNext(BaseResponse<String> r) {
+                if (ok(r) && r.getData() != null) mRootView.getGameOpenUrl(r.getData());
+            }
+        });
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -20,6 +20,31 @@ public class CommAdvertBean {
         private String description;
         private int contentType;
         private List<WebListBean> webList;
+        private String isToBet;
+        private String webBrowser;
+        private String gameCode;
+        private String title;
+        private String remark;
+
+        public String getIsToBet() {
+            return isToBet;
+        }
+
+        public String getWebBrowser() {
+            return webBrowser;
+        }
+
+        public String getGameCode() {
+            return gameCode;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
 
         public String getName() {
             return name;

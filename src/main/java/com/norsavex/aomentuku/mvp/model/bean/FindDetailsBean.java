@@ -139,10 +139,43 @@ public class FindDetailsBean {
         this.pictureList = pictureList;
     }
 
-    public static class PictureListBean {
+    public static class PictureListBean implements android.os.Parcelable {
         private String imageUrl;
         private int width;
         private int height;
+
+        public PictureListBean() {
+        }
+
+        protected PictureListBean(android.os.Parcel in) {
+            imageUrl = in.readString();
+            width = in.readInt();
+            height = in.readInt();
+        }
+
+        public static final Creator<PictureListBean> CREATOR = new Creator<PictureListBean>() {
+            @Override
+            public PictureListBean createFromParcel(android.os.Parcel in) {
+                return new PictureListBean(in);
+            }
+
+            @Override
+            public PictureListBean[] newArray(int size) {
+                return new PictureListBean[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            dest.writeString(imageUrl);
+            dest.writeInt(width);
+            dest.writeInt(height);
+        }
 
         public String getImageUrl() {
             return imageUrl;

@@ -134,5 +134,15 @@ public class LotteryVideoRecommendLastDetailBean {
     }
 
     public static class LotteryRecommendDetailListBean {
+        private String title;
+        private String content;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
     }
 }

@@ -798,7 +798,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
             jzVideo.setUp(videoUrl, "");
             jzVideo.startVideo();
         } else {
-            Jzvd.resetAllVideos();
+            Jzvd.releaseAllVideos();
         }
     }
 

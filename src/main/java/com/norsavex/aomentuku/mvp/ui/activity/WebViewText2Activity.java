@@ -105,7 +105,7 @@ public class WebViewText2Activity extends AppCompatActivity {
             jzVideo.startVideo();
         } else {
             // Resets every Jzvd player in the process, not only this activity's.
-            Jzvd.resetAllVideos();
+            Jzvd.releaseAllVideos();
         }
     }
 
