@@ -51,6 +51,7 @@ public final class LotteryRoutes {
         public final String nickname, content, toUserId, createTime;
         public final Set<Integer> likes = ConcurrentHashMap.newKeySet();
         public final List<Comment> replies = new CopyOnWriteArrayList<>();
+        public final List<Map<String, Object>> pictures = new CopyOnWriteArrayList<>();
 
         Comment(int id, int relatedId, int type, int userId, String nickname, String content, int commentId, String toUserId) {
             this.id = id;
@@ -79,6 +80,8 @@ public final class LotteryRoutes {
     static final List<Map<String, Object>> SHARES = new CopyOnWriteArrayList<>();
     static final Map<Integer, Map<String, Object>> DISCOVERIES = new ConcurrentHashMap<>();
     static final List<Map<String, Object>> VIDEOS = new CopyOnWriteArrayList<>();
+    /** video explanation id -> clicks */
+    static final Map<Integer, Integer> CLICKS = new ConcurrentHashMap<>();
 
     private LotteryRoutes() {
     }
@@ -99,7 +102,7 @@ public final class LotteryRoutes {
             for (int p = 1; p <= 5; p++)
                 VIDEOS.add(map("id", 700 + type * 10 + p, "lotteryType", type, "year", "2024", "period", period(2024, p),
                         "title", "第" + period(2024, p) + "期开奖视频", "content", "开奖回放", "videoUrl", "https://video.example/" + type + "/" + p + ".mp4",
-                        "imageUrl", ""));
+                        "imageUrl", "", "numberList", numbers(type, 2024, p)));
     }
 
     static String period(int year, int p) {
@@ -175,7 +178,7 @@ public final class LotteryRoutes {
         Map<String, Object> b = map("id", m.id, "commentId", m.id, "relatedId", m.relatedId, "userId", m.userId, "nickname", m.nickname,
                 "headPic", "", "content", m.content, "level", 1, "status", 1, "type", m.type, "thumbUp", m.likes.contains(me) ? 1 : 0,
                 "thumbUpCount", m.likes.size(), "userVip", 0, "secondLevelCount", m.replies.size(), "createTime", m.createTime,
-                "updateTime", m.createTime, "pictureList", new ArrayList<>(), "pageNum", 1);
+                "updateTime", m.createTime, "pictureList", m.pictures, "pageNum", 1);
         List<Map<String, Object>> subs = new ArrayList<>();
         for (Comment r : m.replies) subs.add(replyBean(r, me));
         b.put("subCommentList", subs);
@@ -186,7 +189,7 @@ public final class LotteryRoutes {
         return map("id", r.id, "commentId", r.commentId, "relatedId", r.relatedId, "userId", String.valueOf(r.userId), "nickname", r.nickname,
                 "headPic", "", "userVip", 0, "toUserId", r.toUserId, "toNickname", "", "toHeadPic", "", "toUserVip", 0, "content", r.content,
                 "level", 2, "status", 1, "type", r.type, "thumbUp", r.likes.contains(me) ? 1 : 0, "thumbUpCount", r.likes.size(),
-                "createTime", r.createTime, "updateTime", r.createTime, "pictureList", new ArrayList<>());
+                "createTime", r.createTime, "updateTime", r.createTime, "pictureList", r.pictures);
     }
 
     /** A page of the comments of an item: hot ones by likes, latest ones newest first (commentList, listLatest). */
@@ -301,6 +304,24 @@ public final class LotteryRoutes {
         out.put("thumbUpCount", String.valueOf(set(LIKES, k).size()));
         out.put("pictureList", new ArrayList<>());
         return out;
+    }
+
+    static int recommendId(int lotteryType, int pictureTypeId, int p) {
+        return 9000 + lotteryType * 100 + (pictureTypeId - 10) * 10 + p;
+    }
+
+    /** A video explanation, shaped as LotteryVideoRecommendLastDetailBean; clicks count each fetch. */
+    static Map<String, Object> recommend(int id, Call c) throws Refused {
+        int type = (id - 9000) / 100, typeId = 10 + (id - 9000) % 100 / 10, p = (id - 9000) % 10;
+        if (id < 9000 || type < 1 || type > TYPES || !TYPE_NAMES.containsKey(typeId) || p < 1 || p > PERIODS) throw new Refused("视频不存在");
+        String k = key(17, id);
+        int clicks = CLICKS.merge(id, 1, Integer::sum);
+        List<Map<String, Object>> details = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) details.add(map("title", "第" + i + "段", "content", TYPE_NAMES.get(typeId) + "：" + ANIMALS[(p + i) % 12]));
+        return map("id", id, "title", TYPE_NAMES.get(typeId) + "第" + period(2024, p) + "期解说", "videoUrl", "https://video.example/recommend/" + id + ".mp4",
+                "lotteryType", type, "lotteryRecordPeriod", period(2024, p), "clickCount", clicks, "commentCount", commentCount(17, id),
+                "thumbUp", set(LIKES, k).contains(me(c)) ? 1 : 0, "thumbUpCount", set(LIKES, k).size(),
+                "numberList", numbers(type, 2024, p), "lotteryRecommendDetailList", details);
     }
 
     static void install(StandInServer s) {
@@ -456,6 +477,60 @@ public final class LotteryRoutes {
             int id = c.getInt("lotteryVideoId", c.getInt("id", 0));
             for (Map<String, Object> v : VIDEOS) if (v.get("id").equals(id)) return v;
             throw new Refused("视频不存在");
+        });
+        // the comment lists, likes and posts of every item (pictures 1, discoveries 2, guesses 8, videos 17;
+        // comments 6), all on the one store COMMENTS
+        s.route("app/comment/commentList", c -> commentPage(c, true));
+        s.route("app/comment/listLatest", c -> commentPage(c, false));
+        s.route("app/comment/thumbUp", c -> thumbUp(c, false));
+        s.route("app/comment/thumbUp/cancel", c -> thumbUp(c, true));
+        // UserApiService.comment and CommonService.commitCommonForDetail: multipart, with up to 9 images
+        s.route("app/comment/comment", c -> {
+            Account a = c.requireAccount();
+            String content = c.get("content", "").trim();
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            for (Map.Entry<String, String> e : c.params.entrySet())
+                if (e.getValue().startsWith("file:")) pictures.add(map("imageUrl", s.url("/upload/comment_" + s.nextId() + ".jpg")));
+            if (content.isEmpty() && pictures.isEmpty()) throw new Refused("请输入评论内容");
+            if (pictures.size() > 9) throw new Refused("最多上传9张图片");
+            if (c.getInt("relatedId", 0) <= 0) throw new Refused("评论对象不存在");
+            Comment parent = null;
+            if (c.getInt("commentId", 0) != 0) {
+                parent = findComment(c.getInt("commentId", 0));
+                if (parent == null) throw new Refused("评论不存在");
+                if (parent.commentId != 0) parent = findComment(parent.commentId);
+            }
+            int type = c.getInt("type", 1);
+            Comment m = new Comment(s.nextId(), c.getInt("relatedId", 0), type == 6 && parent != null ? parent.type : type, a.id, a.nickname,
+                    content, parent == null ? 0 : parent.id, c.get("toUserId", ""));
+            m.pictures.addAll(pictures);
+            if (parent == null) COMMENTS.add(m);
+            else parent.replies.add(0, m);
+            return parent == null ? commentBean(m, a.id) : replyBean(m, a.id);
+        });
+        // video explanations: per lottery type, one per picture type and period
+        s.route("app/lotteryVideoRecommend/listPictureType", c -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map.Entry<Integer, String> e : TYPE_NAMES.entrySet())
+                list.add(map("lotteryType", c.getInt("lotteryType", 2), "name", e.getValue(), "pictureTypeId", e.getKey()));
+            return list;
+        });
+        s.route("app/lotteryVideoRecommend/last", c ->
+                recommend(recommendId(c.getInt("lotteryType", 2), c.getInt("pictureTypeId", 10), PERIODS), c));
+        s.route("app/lotteryVideoRecommend/listHistory", c -> {
+            int type = c.getInt("lotteryType", 2), typeId = c.getInt("pictureTypeId", 10);
+            if (!TYPE_NAMES.containsKey(typeId)) return new ArrayList<>();
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (int p = PERIODS; p >= 1; p--)
+                all.add(map("id", recommendId(type, typeId, p), "period", period(2024, p), "title", TYPE_NAMES.get(typeId) + "第" + period(2024, p) + "期解说",
+                        "videoUrl", "https://video.example/recommend/" + recommendId(type, typeId, p) + ".mp4", "imageUrl", ""));
+            return c.page(all);
+        });
+        s.route("app/lotteryVideoRecommend/detail", c -> recommend(c.getInt("id", 0), c));
+        s.route("app/lotteryVideoRecommend/share/info", c -> {
+            int id = s.nextId();
+            SHARES.add(map("shareRecordId", id, "type", 17, "relatedId", c.get("relatedId"), "userId", me(c), "done", false));
+            return map("content", "分享给你：" + s.apiUrl() + "share/17/" + c.get("relatedId"), "qrcodeUrl", s.url("/qrcode/" + id + ".png"));
         });
         s.route("app/lotteryVideo/getRtcInfo", c -> map("appId", "standin-rtc", "token", "rtc-" + c.get("lotteryId") + "-" + s.nextId(),
                 "userId", 1 + s.nextId() % 100000));
