@@ -146,7 +146,6 @@ public class StandInServer extends Dispatcher {
 
     public StandInServer() {
         server.setDispatcher(this);
-        Routes.install(this);
     }
 
     public int nextId() {
@@ -170,6 +169,8 @@ public class StandInServer extends Dispatcher {
 
     public void start() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        // after the start: seed data names the server's own URLs, and asking one before would start it elsewhere
+        Routes.install(this);
     }
 
     public void stop() throws IOException {

@@ -1,36 +1,35 @@
 package com.norsavex.aomentuku.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.LoginActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
-import com.norsavex.aomentuku.mvp.ui.activity.RegistActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.LoginSubmoduleFragment;
 import com.norsavex.aomentuku.server.AccountRoutes;
 import com.norsavex.aomentuku.server.StandInServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the full-screen login, by password and by code, and registration then login. */
+/** Job 12: the full-screen login, by password and by code (registration is in LoginDialogTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -38,8 +37,14 @@ public class LoginTest {
 
     @Before
     public void setUp() {
-        server = StandIn.start(ApplicationProvider.<Application>getApplicationContext());
+        server = StandIn.start(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
+    }
+
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
     }
 
     static View page(LoginActivity activity, int type) {
@@ -113,33 +118,5 @@ public class LoginTest {
         page.findViewById(R.id.login).performClick();
         StandIn.waitFor(() -> !SPUtils.getInstance().getString("game_token", "").isEmpty());
         assertEquals(a.token, SPUtils.getInstance().getString("token"));
-    }
-
-    @Test
-    public void registrationMakesAnAccountThatCanLogIn() {
-        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class).setup().get();
-        View root = regist.findViewById(android.R.id.content);
-        type(root, R.id.regist_ed_phone, "13800000015");
-        root.findViewById(R.id.regist_getCode).performClick();
-        StandIn.waitFor(() -> AccountRoutes.sentCode("13800000015") != null);
-        type(root, R.id.regist_ed_code, AccountRoutes.sentCode("13800000015"));
-        type(root, R.id.regist_ed_pass, "secret15");
-        type(root, R.id.regist_next_pass, "secret15x");
-        root.findViewById(R.id.regist).performClick();
-        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
-        type(root, R.id.regist_next_pass, "secret15");
-        type(root, R.id.regist_name, "新用户");
-        root.findViewById(R.id.regist).performClick();
-        StandIn.waitFor(regist::isFinishing);
-        assertNotNull(server.accounts.get("13800000015"));
-        SPUtils.getInstance().clear();
-
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        View page = page(activity, 1);
-        type(page, R.id.login_ed_phone, "13800000015");
-        type(page, R.id.login_ed_pass, "secret15");
-        page.findViewById(R.id.login).performClick();
-        StandIn.waitFor(() -> !SPUtils.getInstance().getString("game_token", "").isEmpty());
-        assertEquals("新用户", SPUtils.getInstance().getString("user_name"));
     }
 }

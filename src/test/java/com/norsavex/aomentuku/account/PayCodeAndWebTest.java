@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norsavex.aomentuku.R;
@@ -18,6 +18,7 @@ import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.UpdateMoneyCodeActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WebViewActivityActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,8 +37,14 @@ public class PayCodeAndWebTest {
 
     @Before
     public void setUp() {
-        StandIn.start(ApplicationProvider.<Application>getApplicationContext());
+        StandIn.start(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
+    }
+
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -65,7 +72,7 @@ public class PayCodeAndWebTest {
     @Test
     public void theWebPageLoadsTheUrlItIsHanded() {
         String url = StandIn.server.url("/page.html");
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebViewActivityActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivityActivity.class);
         intent.putExtra("url", url);
         WebViewActivityActivity activity = Robolectric.buildActivity(WebViewActivityActivity.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.web_page);

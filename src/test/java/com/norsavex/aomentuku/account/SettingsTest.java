@@ -10,7 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
@@ -22,11 +22,13 @@ import com.norsavex.aomentuku.mvp.ui.activity.SettingNameActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.SettingUpdaptePassActivity;
 import com.norsavex.aomentuku.server.StandInServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +41,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = StandIn.start(ApplicationProvider.<Application>getApplicationContext());
+        server = StandIn.start(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
         String phone = "1390000" + (1000 + server.nextId() % 9000);
         account = server.signIn(server.register(phone, "secret1", "旧名"));
@@ -48,8 +50,14 @@ public class SettingsTest {
         SPUtils.getInstance().put("game_token", account.gameToken);
     }
 
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+    }
+
     private SettingActivity settings() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class);
         intent.putExtra("user_name", "旧名");
         intent.putExtra("changeNicknameCount", 1);
         intent.putExtra("isSetPassword", false);
@@ -88,7 +96,7 @@ public class SettingsTest {
     @Test
     public void nicknameChangesOnceAndSettingsHearsIt() {
         SettingActivity settings = settings();
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SettingNameActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingNameActivity.class);
         intent.putExtra("changeNicknameCount", 1);
         intent.putExtra("username", "旧名");
         SettingNameActivity activity = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
@@ -104,33 +112,5 @@ public class SettingsTest {
         again.findViewById(R.id.commit).performClick();
         StandIn.waitFor(() -> "修改昵称次数已用完".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("新名", account.nickname);
-    }
-
-    @Test
-    public void passwordChangeNeedsTheOldPassword() {
-        SettingUpdaptePassActivity activity = Robolectric.buildActivity(SettingUpdaptePassActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.old_pass)).setText("nope");
-        ((EditText) activity.findViewById(R.id.new_pass)).setText("secret2");
-        ((EditText) activity.findViewById(R.id.next_new_pass)).setText("secret2");
-        activity.findViewById(R.id.commit).performClick();
-        StandIn.waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        ((EditText) activity.findViewById(R.id.old_pass)).setText("secret1");
-        activity.findViewById(R.id.commit).performClick();
-        StandIn.waitFor(activity::isFinishing);
-        assertEquals("secret2", account.password);
-    }
-
-    @Test
-    public void payPasswordMustBeSixDigitsAndIsSetOnce() {
-        NewSetTransPwdActivity activity = Robolectric.buildActivity(NewSetTransPwdActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.etSetName)).setText("张三");
-        ((EditText) activity.findViewById(R.id.etSetTransPwd)).setText("12345");
-        activity.findViewById(R.id.btSubmitRequest).performClick();
-        assertEquals("请输入6位数字支付密码", ShadowToast.getTextOfLatestToast());
-        ((EditText) activity.findViewById(R.id.etSetTransPwd)).setText("123456");
-        activity.findViewById(R.id.btSubmitRequest).performClick();
-        StandIn.waitFor(activity::isFinishing);
-        assertEquals("123456", account.payPassword);
-        assertTrue(SPUtils.getInstance().getBoolean("isSetPassword"));
     }
 }

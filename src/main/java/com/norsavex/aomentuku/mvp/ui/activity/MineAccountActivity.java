@@ -56,9 +56,10 @@ public class MineAccountActivity extends BaseActivity<MineAccountPresenter> impl
         binding.tvSet.setText(intent.getStringExtra("platformName") + ":" + intent.getStringExtra("platformAccountNo"));
         binding.tvSetBendCardA.setVisibility(intent.getBooleanExtra("isBandCard", false) ? View.GONE : View.VISIBLE);
         binding.tvSetBendCardB.setVisibility(intent.getBooleanExtra("isSetPassword", false) ? View.GONE : View.VISIBLE);
+        binding.tvSetBendCardA.setText("未绑定银行卡");
+        binding.tvSetBendCardB.setText("未设置支付密码，去设置");
         binding.tv1.setText("最低兑换金额:" + intent.getStringExtra("exchangeMinAmount"));
         binding.back.setOnClickListener(v -> finish());
-        binding.tvSetBendCardA.setOnClickListener(v -> startActivity(new Intent(this, BindingTransCardActivity.class)));
         binding.tvSetBendCardB.setOnClickListener(v -> startActivity(new Intent(this, NewSetTransPwdActivity.class).putExtra("inType", "1")));
         binding.rlSettingAccount.setOnClickListener(v -> {
             String url = intent.getStringExtra("platformUrl");
