@@ -63,10 +63,11 @@ final class CommunityRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
+    /** Seed data only: nothing here may ask the server for its URL, which would start it before its time. */
     private static void seed(StandInServer s) {
         String[] names = {"老六", "彩友甲", "彩友乙", "小明"};
         for (int i = 0; i < names.length; i++) {
-            SEED_USERS.put(i + 1, map("userId", i + 1, "nickname", names[i], "headPic", s.url("/upload/head_seed" + (i + 1) + ".jpg")));
+            SEED_USERS.put(i + 1, map("userId", i + 1, "nickname", names[i], "headPic", ""));
         }
         for (int i = 1; i <= 12; i++) {
             int author = i % 2 == 0 ? 1 : 2;
@@ -82,7 +83,7 @@ final class CommunityRoutes {
         g.id = s.nextId();
         g.name = "六合交流群";
         g.description = "彩友交流";
-        g.headPic = s.url("/upload/group_" + g.id + ".jpg");
+        g.headPic = "";
         g.createTime = "2026-12-01 10:00:00";
         g.ownerId = 1;
         g.members.addAll(Arrays.asList(1, 2, 3));

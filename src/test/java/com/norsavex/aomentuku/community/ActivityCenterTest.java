@@ -53,13 +53,11 @@ public class ActivityCenterTest {
         }
         RecyclerView list = tasks.getView().findViewById(R.id.recycler);
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 5);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
         return list;
     }
 
     private static TextView row(RecyclerView list, int position) {
-        return list.getChildAt(position).findViewById(R.id.tvRequestSubmit);
+        return CommunityCalls.row(list, position).findViewById(R.id.tvRequestSubmit);
     }
 
     private JsonArray tasks() throws Exception {
@@ -73,7 +71,7 @@ public class ActivityCenterTest {
         StandIn.waitFor(() -> "0.00".equals(balance.getText().toString()));
         RecyclerView list = taskList(activity);
         // the second task is the register activity, done and waiting to be claimed
-        row(list, 1).performClick();
+        CommunityCalls.tap(row(list, 1));
         StandIn.waitFor(() -> account.balance == 3.0);
         assertEquals(4, tasks().get(1).getAsJsonObject().get("status").getAsInt());
         StandIn.waitFor(() -> "3.00".equals(balance.getText().toString()));
@@ -84,16 +82,16 @@ public class ActivityCenterTest {
     public void aVipPurchaseIsPaidFromTheBalanceOrRefusedUnpaid() throws Exception {
         MyActivityCenterActivity activity = Robolectric.buildActivity(MyActivityCenterActivity.class).setup().get();
         RecyclerView list = taskList(activity);
-        row(list, 2).performClick();
+        CommunityCalls.tap(row(list, 2));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.tvBuyVip10).performClick();
+        CommunityCalls.tap(dialog.findViewById(R.id.tvBuyVip10));
         StandIn.waitFor(() -> StandIn.server.paths.contains("/gallerynew/app/activity/buyVip"));
         assertEquals(2, tasks().get(2).getAsJsonObject().get("status").getAsInt());
         assertEquals(0.0, account.balance, 0.001);
 
         account.balance = 15;
-        row(list, 2).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvBuyVip10).performClick();
+        CommunityCalls.tap(row(list, 2));
+        CommunityCalls.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvBuyVip10));
         StandIn.waitFor(() -> account.balance == 5.0);
         assertEquals(3, tasks().get(2).getAsJsonObject().get("status").getAsInt());
         JsonObject year = post(account, "app/activity/buyVip", "type", "2");

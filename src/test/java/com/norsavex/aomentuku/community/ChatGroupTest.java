@@ -72,7 +72,7 @@ public class ChatGroupTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bt_quit_from_group).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rl_group_master_action).getVisibility());
 
-        activity.findViewById(R.id.bt_quit_from_group).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.bt_quit_from_group));
         StandIn.waitFor(activity::isFinishing);
         assertEquals(1, members().size());
     }
@@ -86,7 +86,7 @@ public class ChatGroupTest {
         RecyclerView grid = activity.findViewById(R.id.rv_group_members);
         assertEquals(2 + 2, grid.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.bt_dismiss_group).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.bt_dismiss_group));
         StandIn.waitFor(activity::isFinishing);
         assertFalse(ok(post(owner, "app/chat/groupDetail", "chatRoomId", "" + roomId)));
     }
@@ -101,11 +101,9 @@ public class ChatGroupTest {
         RecyclerView list = activity.findViewById(R.id.rv_member_list);
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         // the owner is left out of the list in delete mode: the one row is the member
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
-        activity.findViewById(R.id.title_right_text).performClick();
-        activity.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        CommunityCalls.tap(CommunityCalls.row(list, 0));
+        CommunityCalls.tap(activity.findViewById(R.id.title_right_text));
+        CommunityCalls.tap(activity.getWindow().getDecorView().findViewById(R.id.tv_confirm));
         StandIn.waitFor(() -> {
             try {
                 return members().size() == 1;

@@ -41,6 +41,22 @@ final class CommunityCalls {
         }
     }
 
+    /** The list's row at position, after laying the list out as a screen would. */
+    static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        int w = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY);
+        int h = android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY);
+        list.measure(w, h);
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(position);
+    }
+
+    /** A tap, with the main looper idle before and after (ButterKnife lets one tap through per frame). */
+    static void tap(android.view.View view) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        view.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
     static boolean ok(JsonObject answer) {
         return answer.get("code").getAsInt() == StandInServer.OK;
     }

@@ -48,9 +48,7 @@ public class MyListsTest {
     private static String firstRow(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recycler);
         StandIn.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString();
+        return ((TextView) CommunityCalls.row(list, 0).findViewById(android.R.id.text1)).getText().toString();
     }
 
     @Test

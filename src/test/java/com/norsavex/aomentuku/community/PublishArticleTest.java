@@ -56,8 +56,8 @@ public class PublishArticleTest {
 
     /** Picks the lottery in the bottom sheet as a user does. */
     private static void pickLottery(JlPublishActivity activity, int id) {
-        activity.findViewById(R.id.rl_select_caipiao).performClick();
-        activity.getWindow().getDecorView().findViewById(id).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.rl_select_caipiao));
+        CommunityCalls.tap(activity.getWindow().getDecorView().findViewById(id));
     }
 
     @Test
@@ -68,22 +68,20 @@ public class PublishArticleTest {
         pickLottery(activity, R.id.tv2);
 
         // the theme comes back from the theme picker
-        activity.findViewById(R.id.rl_select_theme).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.rl_select_theme));
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ThemeSelectActivity.class.getName(), pick.getComponent().getClassName());
         ThemeSelectActivity themes = Robolectric.buildActivity(ThemeSelectActivity.class, pick).setup().get();
         RecyclerView list = themes.findViewById(R.id.recycler);
         StandIn.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        TextView fifth = list.getChildAt(4).findViewById(R.id.type);
+        TextView fifth = CommunityCalls.row(list, 4).findViewById(R.id.type);
         assertEquals("杀肖", fifth.getText().toString());
         fifth.performClick();
         assertEquals(ThemeSelectActivity.RESULT_THEME, shadowOf(themes).getResultCode());
         shadowOf(activity).receiveResult(pick, ThemeSelectActivity.RESULT_THEME, shadowOf(themes).getResultIntent());
         assertEquals("杀肖", ((TextView) activity.findViewById(R.id.select_theme)).getText().toString());
 
-        activity.findViewById(R.id.commit).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.commit));
         StandIn.waitFor(activity::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         JsonObject mine = myArticles().get(0).getAsJsonObject();
@@ -106,7 +104,7 @@ public class PublishArticleTest {
 
         title.setText("新标题");
         pickLottery(activity, R.id.tv1);
-        activity.findViewById(R.id.commit).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.commit));
         StandIn.waitFor(activity::isFinishing);
         JsonArray mine = myArticles();
         assertEquals(1, mine.size());
@@ -117,10 +115,11 @@ public class PublishArticleTest {
     @Test
     public void aTitleAndALotteryAreRequiredBeforeAnythingIsSent() throws Exception {
         JlPublishActivity activity = Robolectric.buildActivity(JlPublishActivity.class).setup().get();
-        activity.findViewById(R.id.commit).performClick();
+        CommunityCalls.tap(activity.findViewById(R.id.commit));
         assertEquals("请输入发布的标题", ShadowToast.getTextOfLatestToast());
         ((EditText) activity.findViewById(R.id.et_title)).setText("标题");
-        activity.findViewById(R.id.commit).performClick();
+        Thread.sleep(1100); // the commit button takes one tap a second
+        CommunityCalls.tap(activity.findViewById(R.id.commit));
         assertEquals("请选择彩种", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(0, myArticles().size());
