@@ -46,7 +46,7 @@ public final class StandIn {
         ApiConstants.FK_API_HOST = server.jackpotUrl();
         BaseUrlManager.setRemoteConfigUrls(server.url("/tkapi.json"));
         BaseUrlManager.applyBaseUrl(app, server.apiUrl());
-        OkHttpClient.Builder builder = EasyHttp.getInstance().getOkHttpClientBuilder();
+        OkHttpClient.Builder builder = EasyHttp.getOkHttpClientBuilder();
         if (!builder.interceptors().contains(TO_STAND_IN)) builder.interceptors().add(0, TO_STAND_IN);
         return server;
     }

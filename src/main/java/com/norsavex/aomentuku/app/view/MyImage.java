@@ -17,6 +17,8 @@ public class MyImage extends AppCompatImageView {
         void next();
 
         void last();
+
+        void click();
     }
 
     private OnMovePicture onMovePicture;
@@ -41,6 +43,7 @@ public class MyImage extends AppCompatImageView {
 
             @Override
             public boolean onSingleTapUp(MotionEvent e) {
+                if (onMovePicture != null) onMovePicture.click();
                 return performClick();
             }
 

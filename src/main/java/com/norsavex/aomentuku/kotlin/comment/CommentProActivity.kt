@@ -38,7 +38,7 @@ import java.io.File
  * Screen for writing a comment or reply with up to 9 images, sent as a multipart form.
  */
 class CommentProActivity : VBBaseActivity<ActivityCommentProBinding, CommentProViewModel>() {
-    var replyHint: String? = null //回复内容
+    @JvmField var replyHint: String? = null //回复内容
     private val mCommentImgProAdapter by lazy {
         CommentImgProAdapter()
     }
@@ -48,9 +48,9 @@ class CommentProActivity : VBBaseActivity<ActivityCommentProBinding, CommentProV
      * toUserId  评论人id
      * commentId 评论id
      */
-    var relatedId: Long? = 0L  //评论帖子的 帖子ID
-    var commentId: Long? = 0L
-    var toUserId: Long? = 0L
+    @JvmField var relatedId: Long? = 0L  //评论帖子的 帖子ID
+    @JvmField var commentId: Long? = 0L
+    @JvmField var toUserId: Long? = 0L
 
     private val selectedImages = mutableListOf<FormulaCommentImgBean>() // 存储选中的图片
     /**

@@ -65,7 +65,7 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract.Mode
         return false;
     }
 
-    public void getDiscoveryDetail(String discoveryId, String token, String reload) {
+    public void getDiscoveryDetail(int discoveryId, String token, String reload) {
         Map<String, Object> map = new HashMap<>();
         map.put("token", token);
         map.put("discoveryId", discoveryId);

@@ -17,6 +17,15 @@ public class HomeImageBean {
         private int pictureId;
         private int pictureTypeId;
         private String pictureName;
+        private String pictureUrl;
+
+        public String getPictureUrl() {
+            return pictureUrl;
+        }
+
+        public void setPictureUrl(String pictureUrl) {
+            this.pictureUrl = pictureUrl;
+        }
 
         public int getPictureId() {
             return pictureId;

@@ -18,4 +18,8 @@ public class PostHeartActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle("发布心水");
     }
+
+    public interface OnSubTypeItem {
+        void onItemClick(int i);
+    }
 }

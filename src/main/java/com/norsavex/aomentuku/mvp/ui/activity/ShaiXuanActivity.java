@@ -11,6 +11,9 @@ import com.norsavex.aomentuku.databinding.ActivityShaiXuanBinding;
  */
 public class ShaiXuanActivity extends AppCompatActivity {
 
+    /** The type list picked here, kept until MainActivity goes. */
+    public static Object typeListBean;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
