@@ -17,6 +17,7 @@ public class HomeImageBean {
         private int pictureId;
         private int pictureTypeId;
         private String pictureName;
+        private String pictureUrl;
 
         public int getPictureId() {
             return pictureId;
@@ -40,6 +41,14 @@ public class HomeImageBean {
 
         public void setPictureName(String pictureName) {
             this.pictureName = pictureName;
+        }
+
+        public String getPictureUrl() {
+            return pictureUrl;
+        }
+
+        public void setPictureUrl(String pictureUrl) {
+            this.pictureUrl = pictureUrl;
         }
     }
 }

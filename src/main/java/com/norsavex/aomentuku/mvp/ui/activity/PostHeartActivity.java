@@ -18,4 +18,9 @@ public class PostHeartActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         setTitle("发布心水");
     }
+
+    /** A tap on a sub-type of DialogUtils.showSubTypeListDialog: its index in the list. */
+    public interface OnSubTypeItem {
+        void onItemClick(int position);
+    }
 }

@@ -11,6 +11,9 @@ import com.norsavex.aomentuku.databinding.ActivityShaiXuanBinding;
  */
 public class ShaiXuanActivity extends AppCompatActivity {
 
+    /** The filter's chosen types; MainActivity clears them when it ends. */
+    public static Object typeListBean;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
