@@ -9,8 +9,15 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -135,6 +145,7 @@ public class StandInServer extends Dispatcher {
     }
 
     private final MockWebServer server = new MockWebServer();
+    private MockWebServer secure;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final Map<String, Route> jackpotRoutes = new ConcurrentHashMap<>();
     private final Map<String, Route> rawRoutes = new ConcurrentHashMap<>();
@@ -174,6 +185,59 @@ public class StandInServer extends Dispatcher {
 
     public void stop() throws IOException {
         server.shutdown();
+        if (secure != null) secure.shutdown();
+    }
+
+    /**
+     * host:port of the same stand-in over TLS, for the sockets the app opens as wss:// (the jackpot
+     * socket, the draw socket). Its certificate is made here for 127.0.0.1 (JDK keytool) and this JVM
+     * is told to trust it (javax.net.ssl.trustStore), as a device trusts a real server's.
+     */
+    public synchronized String secureHostAndPort() {
+        if (secure == null) {
+            try {
+                char[] pass = "standin".toCharArray();
+                File dir = Files.createTempDirectory("standin-tls").toFile();
+                File keys = new File(dir, "keys.p12");
+                Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                        "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                        "-keystore", keys.getPath(), "-storepass", "standin", "-keypass", "standin")
+                        .redirectErrorStream(true).start();
+                if (p.waitFor() != 0) throw new IOException("keytool failed");
+                KeyStore ks = KeyStore.getInstance("PKCS12");
+                try (InputStream in = new FileInputStream(keys)) {
+                    ks.load(in, pass);
+                }
+                KeyStore trust = KeyStore.getInstance("PKCS12");
+                trust.load(null, null);
+                trust.setCertificateEntry("standin", ks.getCertificate("standin"));
+                File trustFile = new File(dir, "trust.p12");
+                try (OutputStream out = new FileOutputStream(trustFile)) {
+                    trust.store(out, pass);
+                }
+                System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
+                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+                System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(ks, pass);
+                SSLContext tls = SSLContext.getInstance("TLS");
+                tls.init(kmf.getKeyManagers(), null, null);
+                MockWebServer m = new MockWebServer();
+                m.setDispatcher(this);
+                m.useHttps(tls.getSocketFactory(), false);
+                m.start(InetAddress.getByName("127.0.0.1"), 0);
+                secure = m;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return secure.getHostName() + ":" + secure.getPort();
+    }
+
+    /** The draw socket's URL (what ApiConstants.LOTTERY_SOCKET_URL is set to). */
+    public String lotterySocketUrl() {
+        return "wss://" + secureHostAndPort() + "/websocket/lottery";
     }
 
     /** The main API's base URL: what ApiConstants.APP_DOMAIN is set to. */
@@ -239,6 +303,16 @@ public class StandInServer extends Dispatcher {
         String full = request.getPath();
         String path = full.contains("?") ? full.substring(0, full.indexOf('?')) : full;
         paths.add(path);
+        if (path.equals("/websocket/lottery")) {
+            // the draw socket: the last draw of each lottery as soon as it opens
+            return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+                @Override
+                public void onOpen(WebSocket webSocket, Response response) {
+                    for (Object[] l : StartRoutes.LOTTERIES)
+                        webSocket.send(GSON.toJson(StartRoutes.lastDraw(StandInServer.this, (int) l[0])));
+                }
+            });
+        }
         if (path.startsWith("/websocket/lottery/")) {
             String token = path.substring("/websocket/lottery/".length());
             return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {

@@ -33,7 +33,7 @@ public final class StartRoutes {
         NOTICES.add(notice(1, "欢迎使用", "新版本已上线，祝您好运", s.url("/notice/1")));
         // start: the start picture and the socket/jackpot hosts
         s.route("app/index/getStartPicture", c -> map("startPictureUrl", s.url("/pic/start.png"), "h5Host", s.url("/h5/")));
-        s.route("app/index/getHost", c -> map("webSocketHost", s.hostAndPort(), "fkApiHost", s.jackpotUrl(),
+        s.route("app/index/getHost", c -> map("webSocketHost", s.secureHostAndPort(), "fkApiHost", s.jackpotUrl(),
                 "jackpotDetailHost", s.url("/jackpot/detail/")));
         // main shell
         s.route("app/index/getVersion", c -> map("versionCode", latestVersionCode, "versionName", versionName(latestVersionCode),
@@ -89,7 +89,7 @@ public final class StartRoutes {
             List<Object> all = new ArrayList<>();
             for (int i = 1; i <= 25; i++)
                 all.add(map("pictureId", type * 1000 + i, "pictureTypeId", type * 100 + (i % 5), "pictureName",
-                        nameOf(type) + "图" + i));
+                        nameOf(type) + "图" + i, "pictureUrl", s.url("/pic/gallery/" + type + "/" + i + ".jpg")));
             return map("list", c.page(all));
         });
         s.route("app/index/getCrazyEightBYards", c -> recommend(c, false));
@@ -194,7 +194,7 @@ public final class StartRoutes {
         List<Object> buttons = new ArrayList<>();
         for (Object[] l : LOTTERIES) buttons.add(map("lotteryType", l[0], "name", l[1], "nextLotteryTime", nextDraw((int) l[0])));
         return map("title", nameOf(type), "lotteryType", type, "period", "2025" + String.format("%03d", 100 + type),
-                "lotteryTime", "2025-05-31 21:30:00", "nextLotteryTime", nextDraw(type), "display", 1, "interval", 0,
+                "lotteryTime", "2025-05-31", "nextLotteryTime", nextDraw(type), "display", 1, "interval", 0,
                 "videoUrl", s.url("/video/draw/" + type + ".mp4"), "originalDataList", raw, "numberList", numbers,
                 "lotteryButtonList", buttons, "recommendList", Collections.emptyList(), "advertList", adverts(s, "开奖广告", 1));
     }
