@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.BaseApplication;
+import com.norsavex.aomentuku.app.api.ApiConstants;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.SplashActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.DiscountsSumFragment;
@@ -43,6 +44,7 @@ public class StartTest {
         assertNotNull("AppComponent built by GlobalConfiguration", app.getAppComponent());
         System.out.println("application: " + app.getClass().getSimpleName() + " with " + app.getAppComponent().getClass().getSimpleName());
         StandInServer server = StandIn.start(app);
+        ApiConstants.LOTTERY_SOCKET_URL = server.lotterySocketUrl();
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         System.out.println("screen: SplashActivity");
