@@ -230,7 +230,7 @@ public final class StartRoutes {
         m.put("concernCount", a.extra.getOrDefault("concernCount", 0));
         m.put("fansCount", a.extra.getOrDefault("fansCount", 0));
         m.put("noticeCount", NOTICES.size());
-        m.put("changeNicknameCount", a.extra.getOrDefault("changeNicknameCount", 0));
+        m.put("changeNicknameCount", a.extra.getOrDefault("changeNicknameCount", 1));
         m.put("deBindingAccountCount", 0);
         m.put("dayInviteCount", 0);
         m.put("monthInviteCount", 0);

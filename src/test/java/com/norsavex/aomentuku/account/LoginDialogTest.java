@@ -28,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,10 +45,11 @@ public class LoginDialogTest {
         SPUtils.getInstance().clear();
     }
 
-    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     static View page(LoginDialogActivity activity, int type) {
@@ -72,7 +72,7 @@ public class LoginDialogTest {
     @Test
     public void dialogLoginStoresTheAccountAndReloadsTheProfile() throws Exception {
         StandInServer.Account a = server.register("13700000021", "secret21", "对话框");
-        LoginDialogActivity activity = Robolectric.buildActivity(LoginDialogActivity.class).setup().get();
+        LoginDialogActivity activity = Screens.build(LoginDialogActivity.class).setup().get();
         View page = page(activity, 1);
         type(page, R.id.login_ed_phone, "13700000021");
         type(page, R.id.login_ed_pass, "secret21");
@@ -86,7 +86,7 @@ public class LoginDialogTest {
     @Test
     public void wrongPasswordAndEmptyFieldsAreRefused() throws Exception {
         server.register("13700000022", "secret22", null);
-        LoginDialogActivity activity = Robolectric.buildActivity(LoginDialogActivity.class).setup().get();
+        LoginDialogActivity activity = Screens.build(LoginDialogActivity.class).setup().get();
         View page = page(activity, 1);
         int before = server.paths.size();
         page.findViewById(R.id.login).performClick();
@@ -105,7 +105,7 @@ public class LoginDialogTest {
     @Test
     public void codeLoginNeedsTheCodeSentToThePhone() throws Exception {
         StandInServer.Account a = server.register("13700000023", "secret23", null);
-        LoginDialogActivity activity = Robolectric.buildActivity(LoginDialogActivity.class).setup().get();
+        LoginDialogActivity activity = Screens.build(LoginDialogActivity.class).setup().get();
         View page = page(activity, 2);
         type(page, R.id.login_ed_phone, "13700000023");
         page.findViewById(R.id.login_getCode).performClick();
@@ -122,8 +122,8 @@ public class LoginDialogTest {
 
     @Test
     public void weChatLoginOfANewUserLeadsToBindingAPhone() {
-        LoginDialogActivity activity = Robolectric.buildActivity(LoginDialogActivity.class).setup().get();
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        LoginDialogActivity activity = Screens.build(LoginDialogActivity.class).setup().get();
+        WXEntryActivity entry = Screens.build(WXEntryActivity.class).setup().get();
         entry.onResp(auth(BaseResp.ErrCode.ERR_OK, "wxcode-2"));
         assertTrue(entry.isFinishing());
         StandIn.waitFor(activity::isFinishing);
@@ -137,8 +137,8 @@ public class LoginDialogTest {
 
     @Test
     public void deniedWeChatAnswerPostsNothing() {
-        Robolectric.buildActivity(LoginDialogActivity.class).setup();
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        Screens.build(LoginDialogActivity.class).setup();
+        WXEntryActivity entry = Screens.build(WXEntryActivity.class).setup().get();
         int before = server.paths.size();
         entry.onResp(auth(BaseResp.ErrCode.ERR_AUTH_DENIED, null));
         assertEquals("发送被拒绝", ShadowToast.getTextOfLatestToast());
@@ -150,7 +150,7 @@ public class LoginDialogTest {
 
     @Test
     public void closingTheDialogLeavesNoAccount() {
-        LoginDialogActivity activity = Robolectric.buildActivity(LoginDialogActivity.class).setup().get();
+        LoginDialogActivity activity = Screens.build(LoginDialogActivity.class).setup().get();
         activity.findViewById(R.id.tvColseDialog).performClick();
         assertTrue(activity.isFinishing());
         assertEquals("", SPUtils.getInstance().getString("token", ""));
@@ -158,7 +158,7 @@ public class LoginDialogTest {
 
     @Test
     public void registrationMakesAnAccountThatCanLogIn() {
-        RegistActivity regist = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        RegistActivity regist = Screens.build(RegistActivity.class).setup().get();
         View root = regist.findViewById(android.R.id.content);
         type(root, R.id.regist_ed_phone, "13700000025");
         root.findViewById(R.id.regist_getCode).performClick();
@@ -177,7 +177,7 @@ public class LoginDialogTest {
         assertEquals(made.gameToken, SPUtils.getInstance().getString("game_token"));
         SPUtils.getInstance().clear();
 
-        LoginDialogActivity activity = Robolectric.buildActivity(LoginDialogActivity.class).setup().get();
+        LoginDialogActivity activity = Screens.build(LoginDialogActivity.class).setup().get();
         View page = page(activity, 1);
         type(page, R.id.login_ed_phone, "13700000025");
         type(page, R.id.login_ed_pass, "secret25");

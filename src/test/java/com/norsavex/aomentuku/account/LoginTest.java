@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,10 +40,11 @@ public class LoginTest {
         SPUtils.getInstance().clear();
     }
 
-    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     static View page(LoginActivity activity, int type) {
@@ -61,7 +61,7 @@ public class LoginTest {
     @Test
     public void passwordLoginStoresTheAccountAndRestartsMain() throws Exception {
         StandInServer.Account a = server.register("13800000011", "secret11", "张三");
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = Screens.build(LoginActivity.class).setup().get();
         View page = page(activity, 1);
         type(page, R.id.login_ed_phone, "13800000011");
         type(page, R.id.login_ed_pass, "secret11");
@@ -77,9 +77,9 @@ public class LoginTest {
     }
 
     @Test
-    public void wrongPasswordIsRefusedWithTheServersMessage() {
+    public void wrongPasswordIsRefusedWithTheServersMessage() throws Exception {
         server.register("13800000012", "secret12", null);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = Screens.build(LoginActivity.class).setup().get();
         View page = page(activity, 1);
         type(page, R.id.login_ed_phone, "13800000012");
         type(page, R.id.login_ed_pass, "wrong");
@@ -91,7 +91,7 @@ public class LoginTest {
 
     @Test
     public void emptyFieldsAreRefusedBeforeAnyRequest() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = Screens.build(LoginActivity.class).setup().get();
         View page = page(activity, 1);
         int before = server.paths.size();
         page.findViewById(R.id.login).performClick();
@@ -103,9 +103,9 @@ public class LoginTest {
     }
 
     @Test
-    public void codeLoginUsesTheCodeSentToThePhone() {
+    public void codeLoginUsesTheCodeSentToThePhone() throws Exception {
         StandInServer.Account a = server.register("13800000014", "secret14", null);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity activity = Screens.build(LoginActivity.class).setup().get();
         View page = page(activity, 2);
         type(page, R.id.login_ed_phone, "13800000014");
         type(page, R.id.login_ed_code, "000000".equals(AccountRoutes.sentCode("13800000014")) ? "111111" : "000000");

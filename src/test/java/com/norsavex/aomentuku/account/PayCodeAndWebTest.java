@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,15 +40,16 @@ public class PayCodeAndWebTest {
         SPUtils.getInstance().clear();
     }
 
-    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     @Test
     public void anImageThatIsNotAQrIsRefusedAndNothingIsSent() throws Exception {
-        UpdateMoneyCodeActivity activity = Robolectric.buildActivity(UpdateMoneyCodeActivity.class).setup().get();
+        UpdateMoneyCodeActivity activity = Screens.build(UpdateMoneyCodeActivity.class).setup().get();
         File file = new File(activity.getCacheDir(), "plain.png");
         Bitmap plain = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         plain.eraseColor(0xFF3366CC);
@@ -74,7 +74,7 @@ public class PayCodeAndWebTest {
         String url = StandIn.server.url("/page.html");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivityActivity.class);
         intent.putExtra("url", url);
-        WebViewActivityActivity activity = Robolectric.buildActivity(WebViewActivityActivity.class, intent).setup().get();
+        WebViewActivityActivity activity = Screens.build(WebViewActivityActivity.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.web_page);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         activity.findViewById(R.id.title_back).performClick();

@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,10 +48,11 @@ public class ProfileSettingsTest {
         SPUtils.getInstance().put("game_token", account.gameToken);
     }
 
-    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     @Test
@@ -60,14 +60,14 @@ public class ProfileSettingsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingNameActivity.class);
         intent.putExtra("changeNicknameCount", 1);
         intent.putExtra("username", "旧名");
-        SettingNameActivity activity = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        SettingNameActivity activity = Screens.build(SettingNameActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.username)).setText("新名");
         activity.findViewById(R.id.commit).performClick();
         StandIn.waitFor(activity::isFinishing);
         assertEquals("新名", account.nickname);
         ShadowLooper.idleMainLooper();
 
-        SettingNameActivity again = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        SettingNameActivity again = Screens.build(SettingNameActivity.class, intent).setup().get();
         ((EditText) again.findViewById(R.id.username)).setText("第三个名");
         again.findViewById(R.id.commit).performClick();
         StandIn.waitFor(() -> "修改昵称次数已用完".equals(ShadowToast.getTextOfLatestToast()));
@@ -76,7 +76,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void feedbackNeedsItsContentAndIsListedBack() {
-        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackActivity activity = Screens.build(FeedbackActivity.class).setup().get();
         int before = server.paths.size();
         activity.findViewById(R.id.commit).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
@@ -90,7 +90,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void bindingAPlatformAccountThenExchangingItsMoney() {
-        BindingAccountActivity bind = Robolectric.buildActivity(BindingAccountActivity.class).setup().get();
+        BindingAccountActivity bind = Screens.build(BindingAccountActivity.class).setup().get();
         ScrollPickerView picker = bind.findViewById(R.id.scroll_picker_view);
         StandIn.waitFor(() -> picker.getData().size() == 3);
         bind.findViewById(R.id.tvSubmit).performClick();
@@ -105,7 +105,7 @@ public class ProfileSettingsTest {
         intent.putExtra("platformAccountNo", "player001");
         intent.putExtra("exchangeMinAmount", "10");
         intent.putExtra("exchangeRatio", "1");
-        MineAccountActivity mine = Robolectric.buildActivity(MineAccountActivity.class, intent).setup().get();
+        MineAccountActivity mine = Screens.build(MineAccountActivity.class, intent).setup().get();
         TextView money = mine.findViewById(R.id.money);
         StandIn.waitFor(() -> "88.00".equals(money.getText().toString()));
         mine.findViewById(R.id.commit).performClick();
@@ -120,7 +120,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void passwordChangeNeedsTheOldPassword() {
-        SettingUpdaptePassActivity activity = Robolectric.buildActivity(SettingUpdaptePassActivity.class).setup().get();
+        SettingUpdaptePassActivity activity = Screens.build(SettingUpdaptePassActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.old_pass)).setText("nope");
         ((EditText) activity.findViewById(R.id.new_pass)).setText("secret2");
         ((EditText) activity.findViewById(R.id.next_new_pass)).setText("secret2");
@@ -134,7 +134,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void payPasswordMustBeSixDigitsAndIsSetOnce() {
-        NewSetTransPwdActivity activity = Robolectric.buildActivity(NewSetTransPwdActivity.class).setup().get();
+        NewSetTransPwdActivity activity = Screens.build(NewSetTransPwdActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.etSetName)).setText("张三");
         ((EditText) activity.findViewById(R.id.etSetTransPwd)).setText("12345");
         activity.findViewById(R.id.btSubmitRequest).performClick();

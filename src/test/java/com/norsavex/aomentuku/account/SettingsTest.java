@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,10 +49,11 @@ public class SettingsTest {
         SPUtils.getInstance().put("game_token", account.gameToken);
     }
 
-    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     private SettingActivity settings() {
@@ -61,7 +61,7 @@ public class SettingsTest {
         intent.putExtra("user_name", "旧名");
         intent.putExtra("changeNicknameCount", 1);
         intent.putExtra("isSetPassword", false);
-        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        return Screens.build(SettingActivity.class, intent).setup().get();
     }
 
     @Test
@@ -99,7 +99,7 @@ public class SettingsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingNameActivity.class);
         intent.putExtra("changeNicknameCount", 1);
         intent.putExtra("username", "旧名");
-        SettingNameActivity activity = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        SettingNameActivity activity = Screens.build(SettingNameActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.username)).setText("新名");
         activity.findViewById(R.id.commit).performClick();
         StandIn.waitFor(activity::isFinishing);
@@ -107,7 +107,7 @@ public class SettingsTest {
         assertEquals("新名", ((android.widget.TextView) settings.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("0", ((android.widget.TextView) settings.findViewById(R.id.tv_gmk_count)).getText().toString());
 
-        SettingNameActivity again = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        SettingNameActivity again = Screens.build(SettingNameActivity.class, intent).setup().get();
         ((EditText) again.findViewById(R.id.username)).setText("第三个名");
         again.findViewById(R.id.commit).performClick();
         StandIn.waitFor(() -> "修改昵称次数已用完".equals(ShadowToast.getTextOfLatestToast()));

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,10 +34,11 @@ public class WeChatLoginTest {
         SPUtils.getInstance().clear();
     }
 
-    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper). */
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
     @After
     public void tearDown() {
         ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     private static SendAuth.Resp auth(int errCode, String code) {
@@ -50,8 +50,8 @@ public class WeChatLoginTest {
 
     @Test
     public void weChatCodeLogsInThroughTheLoginScreen() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        LoginActivity login = Screens.build(LoginActivity.class).setup().get();
+        WXEntryActivity entry = Screens.build(WXEntryActivity.class).setup().get();
         entry.onResp(auth(BaseResp.ErrCode.ERR_OK, "wxcode-1"));
         assertTrue(entry.isFinishing());
         StandIn.waitFor(() -> !SPUtils.getInstance().getString("game_token", "").isEmpty());
