@@ -3,6 +3,7 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.norsavex.aomentuku.DataBinderMapperImpl");
+    // addMapper(String) takes the package: it appends ".DataBinderMapperImpl" itself
+    addMapper("com.norsavex.aomentuku");
   }
 }

@@ -152,6 +152,8 @@ public class StandInServer extends Dispatcher {
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, Account> tokens = new ConcurrentHashMap<>();
     public final Map<String, WebSocket> sockets = new ConcurrentHashMap<>();
+    /** Heartbeats each jackpot socket (by game token) has sent. */
+    private final Map<String, Integer> heartbeats = new ConcurrentHashMap<>();
     public final List<String> paths = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger ids = new AtomicInteger(1000);
 
@@ -191,7 +193,7 @@ public class StandInServer extends Dispatcher {
 
     /**
      * host:port of the same stand-in over TLS, for the sockets the app opens as wss:// (the jackpot
-     * socket, the draw socket). Its certificate is made here for 127.0.0.1 (JDK keytool) and this JVM
+     * socket, the draw socket). Its certificate is made here for 127.0.0.1 and localhost (JDK keytool) and this JVM
      * is told to trust it (javax.net.ssl.trustStore), as a device trusts a real server's.
      */
     public synchronized String secureHostAndPort() {
@@ -202,7 +204,7 @@ public class StandInServer extends Dispatcher {
                 File keys = new File(dir, "keys.p12");
                 Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
                         "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
-                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                        "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-storetype", "PKCS12",
                         "-keystore", keys.getPath(), "-storepass", "standin", "-keypass", "standin")
                         .redirectErrorStream(true).start();
                 if (p.waitFor() != 0) throw new IOException("keytool failed");
@@ -286,6 +288,10 @@ public class StandInServer extends Dispatcher {
         return a;
     }
 
+    public int heartbeats(String gameToken) {
+        return heartbeats.getOrDefault(gameToken, 0);
+    }
+
     /** Records a jackpot win for a game token and tells its socket (WSMessage type 12, BigPrizeWsBean). */
     public boolean recordWin(String gameToken, String lotteryId, double amount) {
         WebSocket ws = sockets.get(gameToken);
@@ -295,7 +301,7 @@ public class StandInServer extends Dispatcher {
         content.put("amount", amount);
         Map<String, Object> msg = new LinkedHashMap<>();
         msg.put("messageType", 12);
-        msg.put("content", content);
+        msg.put("content", GSON.toJson(content)); // WSMessage.content is the bean as a JSON string
         return ws.send(GSON.toJson(msg));
     }
 
@@ -324,7 +330,10 @@ public class StandInServer extends Dispatcher {
 
                 @Override
                 public void onMessage(WebSocket webSocket, String text) {
-                    if ("heartbeat".equals(text)) webSocket.send("ok");
+                    if ("heartbeat".equals(text)) {
+                        heartbeats.merge(token, 1, Integer::sum);
+                        webSocket.send("ok");
+                    }
                 }
 
                 @Override

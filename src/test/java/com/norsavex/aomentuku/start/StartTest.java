@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.BaseApplication;
 import com.norsavex.aomentuku.app.api.ApiConstants;
+import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.SplashActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.DiscountsSumFragment;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -55,7 +58,11 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        // the binder Android hands MainActivity's bindService: the draw service's own
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = controller.get();
         System.out.println("screen: MainActivity");
         List<Fragment> tabs = main.getSupportFragmentManager().getFragments();
         Class<?>[] expected = {HomeFragment.class, FindVideoFragment.class, DiscountsSumFragment.class, MineFragment.class};
@@ -66,5 +73,6 @@ public class StartTest {
         StandIn.waitFor(() -> server.paths.contains("/gallerynew/app/index/getIndexImageData")
                 && server.paths.contains("/gallerynew/app/index/lastLotteryRecord"));
         System.out.println("home tab filled from the stand-in: " + server.paths.stream().filter(p -> p.startsWith("/gallerynew/app/index/")).distinct().count() + " index paths");
+        controller.pause().stop().destroy(); // no longer hears the jackpot socket of later tests
     }
 }
