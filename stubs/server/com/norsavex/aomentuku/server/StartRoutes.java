@@ -16,6 +16,8 @@ public final class StartRoutes {
     /** The release the stand-in offers (MainActivity's version check); raise it to offer an update. */
     public static volatile int latestVersionCode = 88;
     public static volatile int forceUpdate = 0;
+    /** The maintenance switch of amtk_maintain.json: not 0 while the servers are under maintenance. */
+    public static volatile int underMaintain = 0;
 
     /** The lotteries of the channel buttons: type and name. */
     static final Object[][] LOTTERIES = {{2, "澳门彩"}, {1, "香港彩"}, {5, "新澳彩"}, {7, "快乐8"}, {6, "台湾六合彩"}, {8, "疯狂彩"}};

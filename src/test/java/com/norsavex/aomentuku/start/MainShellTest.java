@@ -1,0 +1,164 @@
+package com.norsavex.aomentuku.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.service.OpenLotteryService;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.GoChaDaTinActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MaintainActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.FindVideoFragment;
+import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
+import com.norsavex.aomentuku.mvp.ui.fragment.MineFragment;
+import com.norsavex.aomentuku.server.StandInServer;
+import com.norsavex.aomentuku.server.StartRoutes;
+import com.norsavex.aomentuku.ws.WebSocketManager;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 5 and 11: the main shell's tabs and centre button, and the mine tab filled from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainShellTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        WebSocketManager.getInstance().disconnect();
+        SPUtils.getInstance().remove("token");
+    }
+
+    private MainActivity openMain(Application app) {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    private static <T extends Fragment> T tab(MainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type.getSimpleName() + " not added");
+    }
+
+    @Test
+    public void tabsSwitchAndTheCentreButtonOpensTheGamesHall() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        MainActivity main = openMain(app);
+        assertFalse(tab(main, HomeFragment.class).isHidden());
+        assertTrue(tab(main, FindVideoFragment.class).isHidden());
+
+        main.findViewById(R.id.rb_find).performClick();
+        StandIn.waitFor(() -> !tab(main, FindVideoFragment.class).isHidden());
+        assertTrue(tab(main, HomeFragment.class).isHidden());
+
+        main.findViewById(R.id.rb_home).performClick();
+        StandIn.waitFor(() -> !tab(main, HomeFragment.class).isHidden());
+        assertTrue(tab(main, FindVideoFragment.class).isHidden());
+
+        main.findViewById(R.id.rb_camera).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        while (next != null && !GoChaDaTinActivity.class.getName().equals(next.getComponent().getClassName()))
+            next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertTrue("the centre button opens the games hall", next != null);
+    }
+
+    @Test
+    public void mineTabShowsTheProfileAndBalanceOfTheSignedInUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = StandIn.start(app);
+        StandInServer.Account a = server.login(server.register("mine" + server.nextId(), "pw123456", "小明").account, "pw123456");
+        a.balance = 321.5;
+        SPUtils.getInstance().put("token", a.token);
+        MainActivity main = openMain(app);
+
+        main.findViewById(R.id.rb_mine).performClick();
+        MineFragment mine = tab(main, MineFragment.class);
+        StandIn.waitFor(() -> !mine.isHidden());
+        TextView name = mine.getView().findViewById(R.id.tv_user_nick_name);
+        TextView balance = mine.getView().findViewById(R.id.tvMoneyBalance);
+        StandIn.waitFor(() -> "小明".contentEquals(name.getText()));
+        assertEquals("321.50", balance.getText().toString());
+    }
+    @Test
+    public void maintenanceOpensTheMaintainScreenInsteadOfMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        StartRoutes.underMaintain = 1;
+        try {
+            MainActivity main = openMain(app);
+            StandIn.waitFor(main::isFinishing);
+            assertTrue(startedAmong(main, MaintainActivity.class));
+        } finally {
+            StartRoutes.underMaintain = 0;
+        }
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedAndTheInstalledOneIsNot() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        int offered = StartRoutes.latestVersionCode;
+        try {
+            SPUtils.getInstance().remove("version");
+            ShadowDialog.reset();
+            StartRoutes.latestVersionCode = 89; // the installed release is 88 (manifest)
+            MainActivity main = openMain(app);
+            StandIn.waitFor(() -> SPUtils.getInstance().getInt("version", 0) == 89 && updateOffered());
+            assertFalse(main.isFinishing());
+            controller.pause().stop().destroy();
+            ShadowDialog.reset();
+
+            StartRoutes.latestVersionCode = 88;
+            openMain(app);
+            StandIn.waitFor(() -> SPUtils.getInstance().getInt("version", -1) == 88);
+            assertFalse("no update offered for the installed release", updateOffered());
+        } finally {
+            StartRoutes.latestVersionCode = offered;
+        }
+    }
+
+    /** A shown dialog asking about the update (the WiFi question comes first off WiFi). */
+    private static boolean updateOffered() {
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d.isShowing() && (hasText(d.getWindow().getDecorView(), "更新"))) return true;
+        return false;
+    }
+
+    private static boolean hasText(View v, String part) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), part)) return true;
+        return false;
+    }
+
+    private static boolean startedAmong(MainActivity main, Class<?> type) {
+        Intent next;
+        while ((next = Shadows.shadowOf(main).getNextStartedActivity()) != null)
+            if (type.getName().equals(next.getComponent().getClassName())) return true;
+        return false;
+    }
+}
