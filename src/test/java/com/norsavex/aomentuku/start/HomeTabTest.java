@@ -1,0 +1,77 @@
+package com.norsavex.aomentuku.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.AppConstants;
+import com.norsavex.aomentuku.app.service.OpenLotteryService;
+import com.norsavex.aomentuku.mvp.model.bean.HomeImageBean;
+import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
+import com.norsavex.aomentuku.ws.WebSocketManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** Job 8: the home tab's gallery list from the stand-in, an item opening its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        WebSocketManager.getInstance().disconnect();
+    }
+
+    @Test
+    public void theGalleryListIsFilledAndAnItemOpensItsDetail() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        HomeFragment home = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
+        assertNotNull(home);
+
+        RecyclerView list = home.getView().findViewById(R.id.nested_scroll);
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>) list.getAdapter();
+        StandIn.waitFor(() -> adapter.getData().size() > 0);
+        HomeImageBean.ListBean first = adapter.getData().get(0);
+        // the stand-in's first picture of the chosen lottery, its first page of ten
+        assertEquals(AppConstants.lotteryType * 1000 + 1, first.getPictureId());
+        assertEquals(10, adapter.getData().size());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        while (next != null && !LiuheGalleryDetailActivity.class.getName().equals(next.getComponent().getClassName()))
+            next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull("the item opens the gallery detail", next);
+        assertEquals(String.valueOf(first.getPictureId()), next.getStringExtra("pictureId"));
+        assertEquals(first.getPictureName(), next.getStringExtra("pictureName"));
+    }
+}
