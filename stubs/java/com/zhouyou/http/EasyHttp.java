@@ -107,9 +107,10 @@ public final class EasyHttp {
         return changed();
     }
 
-    public OkHttpClient.Builder getOkHttpClientBuilder() {
-        okHttpClient = null;
-        return okHttpClientBuilder;
+    public static OkHttpClient.Builder getOkHttpClientBuilder() {
+        EasyHttp http = getInstance();
+        http.okHttpClient = null;
+        return http.okHttpClientBuilder;
     }
 
     public synchronized OkHttpClient getOkHttpClient() {

@@ -269,8 +269,8 @@ public final class GamesRoutes {
             synchronized (st.prizes) {
                 all = records(st.prizes);
             }
-            // sort 1: the biggest first; otherwise the newest first
-            if (c.getInt("sort", 0) == 1)
+            // sort 2: the biggest first; 1 (or none): the newest first
+            if (c.getInt("sort", 1) == 2)
                 all.sort((x, y) -> Double.compare(Double.parseDouble((String) y.get("amount")), Double.parseDouble((String) x.get("amount"))));
             return c.page(all);
         });
