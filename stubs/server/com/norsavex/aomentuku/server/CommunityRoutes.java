@@ -52,6 +52,7 @@ final class CommunityRoutes {
         seed(s);
         articles(s);
         articleDetails(s);
+        mine(s);
         comments(s);
         chat(s);
         activities(s);
@@ -62,10 +63,11 @@ final class CommunityRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
+    /** Seed data only: nothing here may ask the server for its URL, which would start it before its time. */
     private static void seed(StandInServer s) {
         String[] names = {"老六", "彩友甲", "彩友乙", "小明"};
         for (int i = 0; i < names.length; i++) {
-            SEED_USERS.put(i + 1, map("userId", i + 1, "nickname", names[i], "headPic", s.url("/upload/head_seed" + (i + 1) + ".jpg")));
+            SEED_USERS.put(i + 1, map("userId", i + 1, "nickname", names[i], "headPic", ""));
         }
         for (int i = 1; i <= 12; i++) {
             int author = i % 2 == 0 ? 1 : 2;
@@ -81,7 +83,7 @@ final class CommunityRoutes {
         g.id = s.nextId();
         g.name = "六合交流群";
         g.description = "彩友交流";
-        g.headPic = s.url("/upload/group_" + g.id + ".jpg");
+        g.headPic = "";
         g.createTime = "2026-12-01 10:00:00";
         g.ownerId = 1;
         g.members.addAll(Arrays.asList(1, 2, 3));
@@ -231,6 +233,27 @@ final class CommunityRoutes {
         });
     }
 
+    private static void mine(StandInServer s) {
+        s.route("app/my/commentList", c -> {
+            Account a = c.requireAccount();
+            List<Map<String, Object>> list = COMMENTS.stream().filter(m -> ((Number) m.get("userId")).intValue() == a.id).collect(Collectors.toList());
+            Collections.reverse(list);
+            return map("list", c.page(list));
+        });
+        s.route("app/my/thumbUpList", c -> {
+            Account a = c.requireAccount();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> art : ARTICLES) {
+                if (!set(art, "likedBy").contains(a.id)) continue;
+                Map<String, Object> row = new LinkedHashMap<>(art);
+                row.remove("likedBy");
+                row.put("editable", isAuthor(art, a) ? 1 : 0);
+                list.add(row);
+            }
+            return map("list", c.page(list));
+        });
+    }
+
     @SuppressWarnings("unchecked")
     static java.util.Set<Integer> concerns(Account a) {
         return (java.util.Set<Integer>) a.extra.computeIfAbsent("concerns", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
@@ -264,6 +287,7 @@ final class CommunityRoutes {
             if (byAuthor && author.isEmpty() && !username.isEmpty() && !username.equals(a.get("nickname"))) continue;
             if (!keyword.isEmpty() && !String.valueOf(a.get("title")).contains(keyword)) continue;
             Map<String, Object> row = new LinkedHashMap<>(a);
+            row.remove("likedBy");
             row.put("editable", isAuthor(a, me) ? 1 : 0);
             rows.add(row);
         }

@@ -1,25 +1,27 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.norsavex.aomentuku.databinding.ActivityDiscountsDetailsBinding;
-
 /**
- * The top-up tutorial page. Its callers name the wallet by the one extra they set (key and value the
- * same label, such as "OKPay" or "New_USDTPay"); the page shows that label.
+ * 优惠详情: opened from the recharge screens; it shows its title and what its caller handed it (the intent's extras).
  */
 public class DiscountsDetailsActivity extends AppCompatActivity {
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityDiscountsDetailsBinding binding = ActivityDiscountsDetailsBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        String label = "";
+        setTitle("优惠详情");
+        StringBuilder text = new StringBuilder("优惠详情");
         Bundle extras = getIntent().getExtras();
-        if (extras != null && !extras.isEmpty()) label = extras.keySet().iterator().next();
-        setTitle(label);
-        binding.webBannertext.loadDataWithBaseURL(null, "<html><body><h3>" + label + "</h3></body></html>", "text/html", "utf-8", null);
+        if (extras != null) {
+            for (String key : extras.keySet()) text.append('\n').append(key).append(": ").append(extras.get(key));
+        }
+        TextView view = new TextView(this);
+        view.setId(android.R.id.text1);
+        view.setText(text);
+        setContentView(view);
     }
 }
