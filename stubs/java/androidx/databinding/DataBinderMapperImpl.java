@@ -3,6 +3,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.norsavex.aomentuku.DataBinderMapperImpl");
+    addMapper("com.norsavex.aomentuku"); // the feature package: the mapper adds ".DataBinderMapperImpl"
   }
 }

@@ -169,7 +169,11 @@ public class StandInServer extends Dispatcher {
     }
 
     public void start() throws IOException {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+        } catch (IllegalStateException started) {
+            // a route that named a URL while being installed has already started it (MockWebServer.url starts it)
+        }
     }
 
     public void stop() throws IOException {

@@ -99,8 +99,7 @@ final class WalletRoutes {
             int accountId = c.getInt("accountId", -1);
             if (accountId != 1 && accountId != 2) throw new StandInServer.Refused("收款账户不存在");
             double amount = amount(c);
-            if (c.get("remark", "").isEmpty()) throw new StandInServer.Refused("请填写备注");
-            Map<String, Object> r = record("USDT充值", 1, amount, "已到账", "USDT " + c.get("remark"));
+            Map<String, Object> r = record("USDT充值", 1, amount, "已到账", ("USDT " + c.get("remark", "")).trim());
             w.ledger.add(0, r);
             a.balance += amount * USDT_RATE;
             return null;
@@ -305,7 +304,14 @@ final class WalletRoutes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() - days * 86_400_000L));
     }
 
+    /** hours ago, kept inside this month (the fund details list a month), so early in a month they crowd its start. */
     static String hoursAgo(int hours) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(System.currentTimeMillis() - hours * 3_600_000L));
+        java.util.Calendar monthStart = java.util.Calendar.getInstance();
+        monthStart.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        monthStart.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        monthStart.set(java.util.Calendar.MINUTE, 0);
+        monthStart.set(java.util.Calendar.SECOND, hours);
+        long t = Math.max(System.currentTimeMillis() - hours * 3_600_000L, monthStart.getTimeInMillis());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(Math.min(t, System.currentTimeMillis())));
     }
 }
