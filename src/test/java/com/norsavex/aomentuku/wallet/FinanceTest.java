@@ -1,7 +1,6 @@
 package com.norsavex.aomentuku.wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,18 +16,33 @@ import com.norsavex.aomentuku.mvp.ui.activity.finance.DepositAndWithdrawalDetail
 import com.norsavex.aomentuku.mvp.ui.activity.finance.FinanceActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.finance.FinanceCreditLimitConversionDetailsActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 /** Job 22: the finance ledger's four tabs, paging, the time and type filter and a record's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
+
+    private ActivityController<FinanceActivity> controller;
+
+    /** The ledger's filter event is one for the app: a screen left open by another test would take it. */
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    private FinanceActivity open() {
+        controller = Robolectric.buildActivity(FinanceActivity.class).setup();
+        return controller.get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -46,13 +60,13 @@ public class FinanceTest {
 
     @Test
     public void theTabsShowTheirRecordsPageByPageAndARecordOpensItsDetail() {
-        FinanceActivity activity = Robolectric.buildActivity(FinanceActivity.class).setup().get();
+        FinanceActivity activity = open();
         tab(activity, 0, 20); // 21 recharges, 20 a page
         WalletCalls.swipeUp(activity.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.mSmartRefreshLayout));
         RecyclerView charges = tab(activity, 0, 21);
 
         WalletCalls.tapItem(charges, 20);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        Intent detail = WalletCalls.next(activity);
         assertEquals(DepositAndWithdrawalDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2100", detail.getStringExtra("amount"));
         DepositAndWithdrawalDetailsActivity screen = Robolectric.buildActivity(DepositAndWithdrawalDetailsActivity.class, detail).setup().get();
@@ -63,13 +77,13 @@ public class FinanceTest {
         WalletCalls.tap(activity.findViewById(R.id.tvFinanceEDZH));
         RecyclerView transfers = tab(activity, 2, 3);
         WalletCalls.tapItem(transfers, 0);
-        Intent transfer = shadowOf(activity).getNextStartedActivity();
+        Intent transfer = WalletCalls.next(activity);
         assertEquals(FinanceCreditLimitConversionDetailsActivity.class.getName(), transfer.getComponent().getClassName());
     }
 
     @Test
     public void theFilterListsTheChosenKindWithinTheChosenDays() {
-        FinanceActivity activity = Robolectric.buildActivity(FinanceActivity.class).setup().get();
+        FinanceActivity activity = open();
         tab(activity, 0, 20);
         WalletCalls.tap(activity.findViewById(R.id.tvRebateInquiryTime));
         StandIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("FinanceTimeDialogFragment") != null);
@@ -90,7 +104,7 @@ public class FinanceTest {
         WalletCalls.tap(again.findViewById(R.id.tvQD));
         RecyclerView filtered = tab(activity, 3, 1);
         WalletCalls.tapItem(filtered, 0);
-        Intent detail = shadowOf(activity).getNextStartedActivity();
+        Intent detail = WalletCalls.next(activity);
         assertEquals("佣金派发", detail.getStringExtra("tradeTypeName"));
     }
 }

@@ -3,7 +3,6 @@ package com.norsavex.aomentuku.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -63,10 +62,10 @@ public class OlderTopUpTest {
         amount.setText("120");
         WalletCalls.tap(activity.findViewById(R.id.btSumbitOrder));
         assertEquals("金额必须是50的倍数", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(WalletCalls.next(activity));
         amount.setText("150");
         WalletCalls.tap(activity.findViewById(R.id.btSumbitOrder));
-        Intent gb = shadowOf(activity).getNextStartedActivity();
+        Intent gb = WalletCalls.next(activity);
         assertEquals(GBWalletActivity.class.getName(), gb.getComponent().getClassName());
         assertEquals("150", gb.getStringExtra("monry"));
     }

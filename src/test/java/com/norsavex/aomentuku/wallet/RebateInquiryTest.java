@@ -1,7 +1,6 @@
 package com.norsavex.aomentuku.wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -65,7 +64,7 @@ public class RebateInquiryTest {
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
         WalletCalls.tapItem(list, 11);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = WalletCalls.next(activity);
         RebateInquiryDetailsActivity details = Robolectric.buildActivity(RebateInquiryDetailsActivity.class, intent).setup().get();
         assertEquals("16元", ((TextView) details.findViewById(R.id.tvTotalCashRebateAmount)).getText().toString());
         assertEquals("期数：RB111", ((TextView) details.findViewById(R.id.tvIssueNo)).getText().toString());

@@ -27,7 +27,6 @@ import com.norsavex.aomentuku.mvp.ui.activity.WebActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.recharge.RechargeUSDTProActivity;
 
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 17: the recharge centre, from the stand-in's methods to a paid order. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,10 +113,10 @@ public class RechargeCentreTest {
         WalletCalls.tapItem(activity.findViewById(R.id.mRechargeCentreMenus), 2);
         WalletCalls.tap(activity.findViewById(R.id.tvRecharge));
         assertEquals("请输入你要充值的金额", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(WalletCalls.next(activity));
 
         ((com.hjq.bar.TitleBar) activity.findViewById(R.id.mTitleBar)).getRightView().performClick();
-        Intent records = shadowOf(activity).getNextStartedActivity();
+        Intent records = WalletCalls.next(activity);
         assertEquals(RechargeRecordActivity.class.getName(), records.getComponent().getClassName());
         assertEquals(1, records.getIntExtra("recordType", 0));
     }

@@ -45,18 +45,49 @@ final class WalletCalls {
 
     /** Runs the main looper until the activity has started another screen, and returns that intent. */
     static Intent waitForStarted(Activity activity) {
-        StandIn.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
-        return Shadows.shadowOf(activity).getNextStartedActivity();
+        StandIn.waitFor(() -> peek(activity) != null);
+        return next(activity);
+    }
+
+    /** The next screen the activity started (some screens start through the application), or null. */
+    static Intent next(Activity activity) {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        return intent != null ? intent : Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+    }
+
+    /** Taps and returns the screen that the tap started (anything started before is dropped first). */
+    static Intent started(Activity activity, Runnable tap) {
+        while (next(activity) != null) {
+            // drop what was started before
+        }
+        tap.run();
+        return waitForStarted(activity);
+    }
+
+    static Intent peek(Activity activity) {
+        Intent intent = Shadows.shadowOf(activity).peekNextStartedActivity();
+        return intent != null ? intent : Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity();
     }
 
     /** Taps the list's item at the position, as a finger does (the list laid out on a phone-sized screen). */
     static void tapItem(RecyclerView list, int position) {
         StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        tap(list.findViewHolderForAdapterPosition(position).itemView);
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 4000);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            // a list whose data was just replaced knows its items' places only after the next layout
+            if (holder != null && holder.getAdapterPosition() == position) {
+                holder.itemView.performClick();
+                break;
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("item " + position + " not shown");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Opens a page of the stand-in as the browser would (a pay page pays the order). */
@@ -68,8 +99,14 @@ final class WalletCalls {
 
     /** Types the pay password into the dialog that asks for it, and confirms. */
     static void typePayPassword(String password) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no pay password dialog");
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs())
+            if (d instanceof com.norsavex.aomentuku.app.utils.dialog.SetPayPwdDialog && d.isShowing()) dialog = d;
+        if (dialog == null) {
+            StringBuilder b = new StringBuilder();
+            for (Dialog d : ShadowDialog.getShownDialogs()) b.append(d).append(d.isShowing()).append(' ');
+            throw new AssertionError("no pay password dialog: " + b + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         View root = dialog.getWindow().getDecorView();
         for (View v : all(root)) if (v instanceof EditText) ((EditText) v).setText(password);
         for (View v : all(root)) if (v instanceof Button && "确定".contentEquals(((Button) v).getText())) tap(v);
@@ -99,6 +136,10 @@ final class WalletCalls {
 
     /** Drags the refresh layout's list up past its end, as a finger does to load the next page. */
     static void swipeUp(View refreshLayout) {
+        // laid out tall enough that the whole list shows (nothing left to scroll), as at the list's end
+        refreshLayout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        refreshLayout.layout(0, 0, 1080, 20000);
         long t = android.os.SystemClock.uptimeMillis();
         float[][] moves = {{android.view.MotionEvent.ACTION_DOWN, 1500}, {android.view.MotionEvent.ACTION_MOVE, 1400},
                 {android.view.MotionEvent.ACTION_MOVE, 100}, {android.view.MotionEvent.ACTION_UP, 100}};

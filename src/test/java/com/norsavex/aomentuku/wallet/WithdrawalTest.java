@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -57,22 +56,19 @@ public class WithdrawalTest {
         StandInServer.Account account = WalletCalls.signIn(500, "");
         ActivityController<WithdrawalOptionActivity> controller = Robolectric.buildActivity(WithdrawalOptionActivity.class).setup();
         WithdrawalOptionActivity activity = controller.get();
-        WalletCalls.tapItem(menu(activity), 0); // 银行卡, no pay password yet
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = WalletCalls.started(activity, () -> WalletCalls.tapItem(menu(activity), 0)); // 银行卡, no pay password yet
         assertEquals(NewSetTransPwdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("3", next.getStringExtra("inType"));
 
         account.payPassword = "123456";
         controller.pause().resume();
         StandIn.waitFor(() -> item(menu(activity), 0).isPasswordStatus());
-        WalletCalls.tapItem(menu(activity), 0);
-        assertEquals(BindingTransCardActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        WalletCalls.tapItem(menu(activity), 4); // Go钱包, not bound
-        next = shadowOf(activity).getNextStartedActivity();
+        next = WalletCalls.started(activity, () -> WalletCalls.tapItem(menu(activity), 0));
+        assertEquals(BindingTransCardActivity.class.getName(), next.getComponent().getClassName());
+        next = WalletCalls.started(activity, () -> WalletCalls.tapItem(menu(activity), 4)); // Go钱包, not bound
         assertEquals(CGPayBankActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("8", next.getStringExtra("inType"));
-        WalletCalls.tapItem(menu(activity), 3); // 支付宝 needs no binding
-        next = shadowOf(activity).getNextStartedActivity();
+        next = WalletCalls.started(activity, () -> WalletCalls.tapItem(menu(activity), 3)); // 支付宝 needs no binding
         assertEquals(WithdrawMonryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, next.getIntExtra("type", -1));
     }
@@ -85,7 +81,7 @@ public class WithdrawalTest {
         WalletCalls.tapItem(menu(activity), 7); // MPay
         WalletCalls.typePayPassword("111111");
         StandIn.waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(WalletCalls.next(activity));
 
         WalletCalls.tapItem(menu(activity), 7);
         WalletCalls.typePayPassword("123456");
@@ -94,8 +90,7 @@ public class WithdrawalTest {
         assertTrue(page.getDataString().contains("bind=mpay"));
         controller.pause().resume();
         StandIn.waitFor(() -> item(menu(activity), 7).isBandStatus());
-        WalletCalls.tapItem(menu(activity), 7);
-        assertEquals(7, shadowOf(activity).getNextStartedActivity().getIntExtra("type", -1));
+        assertEquals(7, WalletCalls.started(activity, () -> WalletCalls.tapItem(menu(activity), 7)).getIntExtra("type", -1));
     }
 
     @Test
@@ -137,7 +132,7 @@ public class WithdrawalTest {
         WalletCalls.tap(bind.findViewById(R.id.btSumbitBank));
         WalletCalls.typePayPassword("000000");
         StandIn.waitFor(() -> WalletCalls.shows(bind, "支付密码错误"));
-        assertNull(shadowOf(bind).getNextStartedActivity());
+        assertNull(WalletCalls.next(bind));
         assertFalse(SPUtils.getInstance().getBoolean("isBankCG", false));
         assertFalse(bind.isFinishing());
     }

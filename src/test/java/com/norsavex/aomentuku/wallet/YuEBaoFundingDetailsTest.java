@@ -40,7 +40,8 @@ public class YuEBaoFundingDetailsTest {
     public void eachPageListsItsMovementsOfTheMonthPageByPage() {
         YuEBaoFundingDetailsActivity activity = Robolectric.buildActivity(YuEBaoFundingDetailsActivity.class).setup().get();
         page(activity, 0, 20); // 25 movements this month, 20 a page
-        Fragment all = activity.getSupportFragmentManager().getFragments().get(0);
+        Fragment all = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> ((YuEBaoFundingDetailsListFragment) f).getType() == 0).findFirst().get();
         WalletCalls.swipeUp(all.requireView().findViewById(R.id.refreshLayout));
         page(activity, 0, 25);
 

@@ -228,7 +228,7 @@ public class RebateInquiryActivity extends AppCompatActivity {
                                 return;
                             }
                             if (response.getData() != null) {
-                                refreshLayout.setEnableLoadMore(response.getData().size() != 10);
+                                refreshLayout.setEnableLoadMore(response.getData().size() == 10);
                                 if (pageNum == 1) {
                                     mRebateInquiryAdapter.setNewData(response.getData());
                                 } else {
