@@ -6,17 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.api.LotteryService;
 import com.norsavex.aomentuku.databinding.ActivityLotteryVideoRecordBinding;
 import com.norsavex.aomentuku.databinding.FragmentLotteryVideoRecordChildBinding;
+import com.norsavex.aomentuku.di.component.DaggerLotteryVideoRecordComponent;
+import com.norsavex.aomentuku.mvp.contract.LotteryVideoRecordContract;
 import com.norsavex.aomentuku.mvp.model.bean.LotteryVideoRecordBean;
+import com.norsavex.aomentuku.mvp.presenter.LotteryVideoRecordPresenter;
 import com.norsavex.aomentuku.mvp.ui.adapter.LotteryVideoRecordAdapter;
 import com.suntek.commonlibrary.utils.ToastUtils;
 
@@ -29,21 +34,32 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * All draw replays of a lottery type ("lotteryType", else the type in use), paged by pull to refresh
- * and load more; a tap plays one (LotteryVideoRecordPlayActivity).
+ * and load more; a tap plays one (LotteryVideoRecordPlayActivity). Its presenter makes no requests of its
+ * own (the committed LotteryVideoRecordPresenter); the page asks the LotteryService.
  */
-public class LotteryVideoRecordActivity extends AppCompatActivity {
+public class LotteryVideoRecordActivity extends BaseActivity<LotteryVideoRecordPresenter> implements LotteryVideoRecordContract.View {
 
     private static final int PAGE_SIZE = 10;
     private final String[] titles = {"开奖回放"};
     private LotteryService service;
     private int lotteryType;
     private int pageNum = 1;
+    private ActivityLotteryVideoRecordBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityLotteryVideoRecordBinding binding = ActivityLotteryVideoRecordBinding.inflate(getLayoutInflater());
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerLotteryVideoRecordComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    }
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        binding = ActivityLotteryVideoRecordBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        return 0;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
         service = ArmsUtils.obtainAppComponentFromContext(this).repositoryManager().obtainRetrofitService(LotteryService.class);
         lotteryType = getIntent().getIntExtra("lotteryType", AppConstants.lotteryType);
         FragmentLotteryVideoRecordChildBinding page = FragmentLotteryVideoRecordChildBinding.inflate(getLayoutInflater());
