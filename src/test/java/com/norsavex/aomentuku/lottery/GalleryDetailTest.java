@@ -1,0 +1,123 @@
+package com.norsavex.aomentuku.lottery;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
+import com.norsavex.aomentuku.server.LotteryRoutes;
+import com.norsavex.aomentuku.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 25: the gallery picture detail — the item, a period picked, the like and the collect. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryDetailTest {
+
+    private ActivityController<LiuheGalleryDetailActivity> controller;
+
+    @Before
+    public void setUp() {
+        StandIn.start(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Whether a view of the activity's window shows the text (a snackbar's message, say). */
+    static boolean shows(Activity a, String wanted) {
+        return shows(a.getWindow().getDecorView(), wanted);
+    }
+
+    private static boolean shows(View v, String wanted) {
+        if (v instanceof TextView && wanted.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), wanted)) return true;
+        }
+        return false;
+    }
+
+    /** Scrolls a list to the row at the position, lays it out and taps the row. */
+    static void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 6000, 6000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private LiuheGalleryDetailActivity open(String pictureId) {
+        controller = Robolectric.buildActivity(LiuheGalleryDetailActivity.class, new Intent()
+                .putExtra("pictureId", pictureId).putExtra("pictureTypeId", "10").putExtra("pictureName", "跑狗图")).setup();
+        return controller.get();
+    }
+
+    @Test
+    public void thePictureShowsItsDrawAndAnotherPeriodOpensFromThePeriods() {
+        LiuheGalleryDetailActivity a = open("108");
+        StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
+        assertEquals("2024003", text(a, R.id.period));
+        assertEquals(LotteryRoutes.numbers(2, 2024, 3).get(0).get("number"), text(a, R.id.tv1));
+
+        RecyclerView periods = a.findViewById(R.id.period_recycler);
+        StandIn.waitFor(() -> periods.getAdapter().getItemCount() == 6);
+        tapRow(periods, 4);
+        StandIn.waitFor(() -> "2024005".equals(text(a, R.id.period)));
+        assertEquals(LotteryRoutes.numbers(2, 2024, 5).get(6).get("number"), text(a, R.id.tv7));
+    }
+
+    @Test
+    public void aSignedInUserLikesAndCollectsThePicture() throws Exception {
+        StandInServer s = StandIn.server;
+        StandInServer.Account acc = s.signIn(s.register("g" + s.nextId(), "secret1", "看图人"));
+        SPUtils.getInstance().put("token", acc.token);
+        LiuheGalleryDetailActivity a = open("102");
+        StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
+        a.findViewById(R.id.ll_zan).performClick();
+        StandIn.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> text(a, R.id.dianzan).equals("1点赞"));
+
+        a.findViewById(R.id.ll_shoucan).performClick();
+        StandIn.waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> text(a, R.id.shoucang).equals("1收藏"));
+    }
+
+    @Test
+    public void withoutATokenTheLikeIsNotSentAndAnUnknownPictureIsRefused() {
+        LiuheGalleryDetailActivity a = open("102");
+        StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
+        String before = text(a, R.id.dianzan);
+        a.findViewById(R.id.ll_zan).performClick();
+        StandIn.waitFor(() -> true);
+        assertEquals(before, text(a, R.id.dianzan));
+
+        controller.pause().stop().destroy();
+        controller = null;
+        LiuheGalleryDetailActivity unknown = open("99999");
+        StandIn.waitFor(() -> shows(unknown, "图片不存在"));
+        assertEquals("", text(unknown, R.id.period));
+    }
+}
