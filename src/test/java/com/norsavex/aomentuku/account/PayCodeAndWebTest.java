@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norsavex.aomentuku.R;
@@ -18,10 +18,10 @@ import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.UpdateMoneyCodeActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WebViewActivityActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,13 +36,20 @@ public class PayCodeAndWebTest {
 
     @Before
     public void setUp() {
-        StandIn.start(ApplicationProvider.<Application>getApplicationContext());
+        StandIn.start(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().clear();
+    }
+
+    /** Runs what the clicks left queued (ButterKnife's debounce re-enables clicks through the main looper), then closes the screens. */
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        Screens.closeAll();
     }
 
     @Test
     public void anImageThatIsNotAQrIsRefusedAndNothingIsSent() throws Exception {
-        UpdateMoneyCodeActivity activity = Robolectric.buildActivity(UpdateMoneyCodeActivity.class).setup().get();
+        UpdateMoneyCodeActivity activity = Screens.build(UpdateMoneyCodeActivity.class).setup().get();
         File file = new File(activity.getCacheDir(), "plain.png");
         Bitmap plain = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         plain.eraseColor(0xFF3366CC);
@@ -65,9 +72,9 @@ public class PayCodeAndWebTest {
     @Test
     public void theWebPageLoadsTheUrlItIsHanded() {
         String url = StandIn.server.url("/page.html");
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebViewActivityActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivityActivity.class);
         intent.putExtra("url", url);
-        WebViewActivityActivity activity = Robolectric.buildActivity(WebViewActivityActivity.class, intent).setup().get();
+        WebViewActivityActivity activity = Screens.build(WebViewActivityActivity.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.web_page);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         activity.findViewById(R.id.title_back).performClick();

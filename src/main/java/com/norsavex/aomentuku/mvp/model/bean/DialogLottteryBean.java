@@ -5,7 +5,7 @@ import com.norsavex.aomentuku.app.BaseResponse;
 import java.util.List;
 
 /**
- * The whole answer of app/index/getLotterySwitchButton as the market's lottery switch dialog parses it.
+ * The lottery switch buttons (app/index/getLotterySwitchButton) as TaobaoMarketFragment parses them.
  */
 public class DialogLottteryBean extends BaseResponse<List<DialogLotteryButtonListBean>> {
 }
