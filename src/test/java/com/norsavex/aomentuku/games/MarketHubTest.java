@@ -78,11 +78,17 @@ public class MarketHubTest {
 
         // the lottery switch: the stand-in's lotteries, and a pick changes the hub's lottery
         GamesCalls.tap(hub.findViewById(R.id.title_right_text));
-        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        StandIn.waitFor(() -> switchSheet() != null);
+        Dialog sheet = switchSheet();
         sheet.findViewById(R.id.ll1).performClick();
         assertEquals(1, AppConstants.lotteryType);
         assertEquals("港彩", ((TextView) hub.findViewById(R.id.title_right_text)).getText().toString());
+    }
+
+    /** The lottery switch sheet, once shown (loading dialogs come and go beside it). */
+    private static Dialog switchSheet() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.ll1) != null) return d;
+        return null;
     }
 
     @Test
