@@ -85,8 +85,10 @@ public class SettingsTest {
         Intent name = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingNameActivity.class.getName(), name.getComponent().getClassName());
         assertEquals("旧名", name.getStringExtra("username"));
+        ShadowLooper.idleMainLooper(); // a user's next tap comes after ButterKnife's debounce has let clicks through again
         activity.findViewById(R.id.rl_pass).performClick();
         assertEquals(SettingUpdaptePassActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.rl_zfmm).performClick();
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewSetTransPwdActivity.class.getName(), pay.getComponent().getClassName());
