@@ -155,10 +155,6 @@ final class WalletRoutes {
             w.accounts.put("6", address);
             return null;
         });
-        s.route("app/my/violation/submit", c -> {
-            c.requireAccount();
-            return null;
-        });
         s.route("app/withdraw/submit", c -> {
             StandInServer.Account a = c.requireAccount();
             Wallet w = checkedWallet(wallets, c);
