@@ -3,7 +3,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // addMapper(String) takes the package: it appends ".DataBinderMapperImpl" itself
-    addMapper("com.norsavex.aomentuku");
+    addMapper("com.norsavex.aomentuku"); // the feature package: the mapper adds ".DataBinderMapperImpl"
   }
 }
