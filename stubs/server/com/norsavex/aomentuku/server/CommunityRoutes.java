@@ -236,8 +236,13 @@ final class CommunityRoutes {
     private static void mine(StandInServer s) {
         s.route("app/my/commentList", c -> {
             Account a = c.requireAccount();
+            // the account's article comments and its comments on the other items (LotteryRoutes' store), newest first
             List<Map<String, Object>> list = COMMENTS.stream().filter(m -> ((Number) m.get("userId")).intValue() == a.id).collect(Collectors.toList());
-            Collections.reverse(list);
+            for (LotteryRoutes.Comment m : LotteryRoutes.COMMENTS) {
+                if (m.userId == a.id) list.add(LotteryRoutes.commentBean(m, a.id));
+                for (LotteryRoutes.Comment r : m.replies) if (r.userId == a.id) list.add(LotteryRoutes.commentBean(r, a.id));
+            }
+            list.sort(Comparator.comparingInt((Map<String, Object> m) -> ((Number) m.get("id")).intValue()).reversed());
             return map("list", c.page(list));
         });
         s.route("app/my/thumbUpList", c -> {
@@ -299,35 +304,6 @@ final class CommunityRoutes {
     // ---------------------------------------------------------------- comments
 
     private static void comments(StandInServer s) {
-        // posting a comment or a reply (UserApiService.comment, CommonService.commitCommonForDetail)
-        s.route("app/comment/comment", c -> {
-            Account a = c.requireAccount();
-            String content = c.get("content", "").trim();
-            int images = 0;
-            for (Map.Entry<String, String> e : c.params.entrySet()) if (e.getValue().startsWith("file:")) images++;
-            if (content.isEmpty() && images == 0) throw new Refused("请输入评论内容");
-            if (images > 9) throw new Refused("最多上传9张图片");
-            int relatedId = c.getInt("relatedId", 0);
-            if (relatedId <= 0) throw new Refused("评论对象不存在");
-            int parent = c.getInt("commentId", 0);
-            int id = s.nextId();
-            List<Map<String, Object>> pictures = new ArrayList<>();
-            for (int i = 0; i < images; i++) pictures.add(map("imageUrl", s.url("/upload/comment_" + id + "_" + i + ".jpg")));
-            Map<String, Object> comment = map("id", id, "commentId", parent, "relatedId", relatedId, "userId", a.id,
-                    "nickname", a.nickname, "headPic", a.headPic, "content", content, "level", parent > 0 ? 2 : 1,
-                    "status", 1, "type", c.getInt("type", 1), "thumbUp", 0, "thumbUpCount", 0,
-                    "userVip", a.extra.containsKey("vip") ? 1 : 0, "secondLevelCount", 0, "createTime", now(),
-                    "updateTime", now(), "pictureList", pictures, "subCommentList", new ArrayList<>(),
-                    "toUserId", c.getInt("toUserId", 0));
-            COMMENTS.add(comment);
-            for (Map<String, Object> p : COMMENTS) {
-                if (parent > 0 && ((Number) p.get("id")).intValue() == parent) p.put("secondLevelCount", ((Number) p.get("secondLevelCount")).intValue() + 1);
-            }
-            for (Map<String, Object> art : ARTICLES) {
-                if (((Number) art.get("articleId")).intValue() == relatedId) art.put("commentCount", ((Number) art.get("commentCount")).intValue() + 1);
-            }
-            return comment;
-        });
         s.route("app/forum/report", c -> {
             Account a = c.requireAccount();
             String content = c.get("content", c.get("reason", "")).trim();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -45,8 +46,10 @@ public class ActivityCenterTest {
         useAccount(account);
     }
 
-    /** The task tab's list (type 2), laid out. */
+    /** The task tab's list (type 2), after tapping its tab ("任务活动"): only the shown tab's list is resumed and loads. */
     private RecyclerView taskList(MyActivityCenterActivity activity) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabLayout)).getChildAt(0);
+        CommunityCalls.tap(tabs.getChildAt(1));
         ActivityListFragment tasks = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof ActivityListFragment) tasks = (ActivityListFragment) f;

@@ -58,7 +58,7 @@ public class MyListsTest {
         assertTrue(ok(post(account, "app/article/thumbUp", "articleId", articleId)));
         assertEquals("我的文章" + account.id, firstRow(Robolectric.buildActivity(MyThumbUpActivity.class).setup().get()));
 
-        assertTrue(ok(post(account, "app/comment/comment", "relatedId", articleId, "content", "写得好", "type", "1")));
+        assertTrue(ok(post(account, "app/article/comment", "relatedId", articleId, "content", "写得好")));
         assertEquals("写得好", firstRow(Robolectric.buildActivity(MyCommentsActivity.class).setup().get()));
         assertEquals(1, post(account, "app/article/detail", "articleId", articleId).getAsJsonObject("data").get("commentCount").getAsInt());
     }
@@ -68,8 +68,8 @@ public class MyListsTest {
         post(account, "app/article/thumbUp", "articleId", articleId);
         post(account, "app/article/thumbUp", "articleId", articleId);
         assertEquals(0, post(account, "app/my/thumbUpList").getAsJsonObject("data").getAsJsonArray("list").size());
-        assertFalse(ok(post(account, "app/comment/comment", "relatedId", articleId, "content", " ")));
-        assertFalse(ok(post(null, "app/comment/comment", "relatedId", articleId, "content", "未登录")));
+        assertFalse(ok(post(account, "app/article/comment", "relatedId", articleId, "content", " ")));
+        assertFalse(ok(post(null, "app/article/comment", "relatedId", articleId, "content", "未登录")));
         assertEquals(0, post(account, "app/my/commentList").getAsJsonObject("data").getAsJsonArray("list").size());
     }
 }
