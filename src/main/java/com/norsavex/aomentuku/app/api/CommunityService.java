@@ -24,6 +24,15 @@ import com.norsavex.aomentuku.mvp.model.bean.activity.ActivityListBean;
 import java.util.List;
 import java.util.Map;
 
+import com.norsavex.aomentuku.mvp.model.bean.ActivitysBannerBean;
+import com.norsavex.aomentuku.mvp.model.bean.ActivitysCenterBean;
+import com.norsavex.aomentuku.mvp.model.bean.AgentDescBean;
+import com.norsavex.aomentuku.mvp.model.bean.AgentDetailBean;
+import com.norsavex.aomentuku.mvp.model.bean.AgentMyInfoBean;
+import com.norsavex.aomentuku.mvp.model.bean.AllCommentBean;
+import com.norsavex.aomentuku.mvp.model.bean.MyQrCodeBean;
+import com.norsavex.aomentuku.mvp.model.bean.ShareBean;
+import com.norsavex.aomentuku.mvp.model.bean.activity.InviteFrienedListBean;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Field;
@@ -204,4 +213,89 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/activity/buyVip")
     Observable<BaseResponse<BuyVIPBean>> activityBuyVip(@FieldMap Map<String, Object> map);
+
+    //AcInviteFriend
+    @FormUrlEncoded
+    @POST("app/activity/share")
+    Observable<BaseResponse<ShareBean>> getObserableShare(@FieldMap Map<String, Object> map);
+
+    //AcInviteFriend
+    @FormUrlEncoded
+    @POST("app/activity/myInviteInfo")
+    Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo(@FieldMap Map<String, Object> map);
+
+    //AcInviteFriend
+    @FormUrlEncoded
+    @POST("app/activity/receiveInviteRedPacket")
+    Observable<BaseResponse> receiveInviteRedPacket(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/banner")
+    Observable<BaseResponse<ActivitysBannerBean>> getObservableActivitysBanner(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/fillInviteCodeRedPacket")
+    Observable<BaseResponse> getObserableFillInviteCodeRedPacket(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/registerRedPacket")
+    Observable<BaseResponse> getObserableRegisterRedPacket(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/myQrCode")
+    Observable<BaseResponse<MyQrCodeBean>> getObserableMyQrCode(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/inviteRedPacket")
+    Observable<BaseResponse> getObservableInviteRedPacket(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/shareRedPacket")
+    Observable<BaseResponse> getObservableShareRedPacket(@FieldMap Map<String, Object> map);
+
+    //ActivityCenter
+    @FormUrlEncoded
+    @POST("app/activity/index")
+    Observable<BaseResponse<ActivitysCenterBean>> getObservableActivityIndex(@FieldMap Map<String, Object> map);
+
+    //AgentAgentDetails
+    @FormUrlEncoded
+    @POST("app/agent/listBrokerageRecord")
+    Observable<BaseResponse<AgentDetailBean>> agentListBrokerageRecord(@FieldMap Map<String, Object> map);
+
+    //AgentDesc
+    @FormUrlEncoded
+    @POST("app/agent/agentDesc")
+    Observable<BaseResponse<AgentDescBean>> agentGgentDesc(@FieldMap Map<String, Object> map);
+
+    //AgentDesc
+    @FormUrlEncoded
+    @POST("app/agent/apply")
+    Observable<BaseResponse> agentApply(@FieldMap Map<String, Object> map);
+
+    //AgentMyInfo
+    @FormUrlEncoded
+    @POST("app/agent/myInfo")
+    Observable<BaseResponse<AgentMyInfoBean>> agentMyInfo(@FieldMap Map<String, Object> map);
+
+    //AllComment
+    @FormUrlEncoded
+    @POST("app/comment/commentList")
+    Observable<BaseResponse<AllCommentBean>> getObservableAllComment(@FieldMap Map<String, Object> map);
+
+    //AllComment
+    @FormUrlEncoded
+    @POST("app/comment/thumbUp")
+    Observable<BaseResponse> getObservableThumbUp(@FieldMap Map<String, Object> map);
+
+    //AllComment
+    @FormUrlEncoded
+    @POST("app/comment/comment")
+    Observable<BaseResponse> getObservableCommitCommon(@FieldMap Map<String, Object> map);
 }
