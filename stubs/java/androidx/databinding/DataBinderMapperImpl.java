@@ -1,8 +1,8 @@
-// Stand-in for the class that data binding's compiler generates: DataBindingUtil's mapper, merging the app's com.norsavex.aomentuku.DataBinderMapperImpl (loaded by name on first lookup, with the library mappers it names).
+// Stand-in for the class that data binding's compiler generates: DataBindingUtil's mapper, merging the app's com.norsavex.aomentuku.DataBinderMapperImpl (named by its package, loaded on first lookup, with the library mappers it names).
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.norsavex.aomentuku.DataBinderMapperImpl");
+    addMapper("com.norsavex.aomentuku"); // a package: MergedDataBinderMapper loads its DataBinderMapperImpl
   }
 }
