@@ -302,7 +302,7 @@ public final class LotteryRoutes {
         out.put("concernCount", followers);
         out.put("thumbUp", set(LIKES, k).contains(me) ? 1 : 0);
         out.put("thumbUpCount", String.valueOf(set(LIKES, k).size()));
-        out.put("pictureList", new ArrayList<>());
+        out.put("pictureList", Collections.singletonList(map("imageUrl", "https://gallery-one.example/discovery/" + id + ".jpg", "width", 750, "height", 1000)));
         return out;
     }
 

@@ -42,7 +42,7 @@ public final class StartRoutes {
         s.route("app/index/getNoticeList", c -> map("list", new ArrayList<>(NOTICES)));
         s.route("app/index/getCompanyAccountRemindPopList", c -> {
             StandInServer.Account a = c.account();
-            if (a == null || a.extra.get("companyAccountChanged") == null) return map("list", Collections.emptyList());
+            if (a == null || a.extra.get("companyAccountChanged") == null) return map("list", new ArrayList<>());
             return map("list", Collections.singletonList(notice(1, "收款账户变更", String.valueOf(a.extra.get("companyAccountChanged")), "")));
         });
         s.route("app/user/getLotteryToken", c -> {
@@ -196,7 +196,7 @@ public final class StartRoutes {
         return map("title", nameOf(type), "lotteryType", type, "period", "2025" + String.format("%03d", 100 + type),
                 "lotteryTime", "2025-05-31", "nextLotteryTime", nextDraw(type), "display", 1, "interval", 0,
                 "videoUrl", s.url("/video/draw/" + type + ".mp4"), "originalDataList", raw, "numberList", numbers,
-                "lotteryButtonList", buttons, "recommendList", Collections.emptyList(), "advertList", adverts(s, "开奖广告", 1));
+                "lotteryButtonList", buttons, "recommendList", new ArrayList<>(), "advertList", adverts(s, "开奖广告", 1));
     }
 
     /** Recommendation groups, three to a page over 9 issues; duplex groups hold three numbers each. */

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 27: the discovery detail — the post, following its author, a comment written under it. */
@@ -36,6 +37,8 @@ public class FindDetailsTest {
 
     @After
     public void tearDown() {
+        // ButterKnife's click debouncing is enabled again by a posted task: run it, or later clicks are dropped
+        ShadowLooper.idleMainLooper();
         if (controller != null) controller.pause().stop().destroy();
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 25: the gallery picture detail — the item, a period picked, the like and the collect. */
@@ -40,6 +41,8 @@ public class GalleryDetailTest {
 
     @After
     public void tearDown() {
+        // ButterKnife's click debouncing is enabled again by a posted task: run it, or later clicks are dropped
+        ShadowLooper.idleMainLooper();
         if (controller != null) controller.pause().stop().destroy();
     }
 

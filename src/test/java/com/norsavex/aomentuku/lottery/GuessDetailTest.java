@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 26: the guess detail — the latest guess, another period, the like. */
@@ -38,6 +39,8 @@ public class GuessDetailTest {
 
     @After
     public void tearDown() {
+        // ButterKnife's click debouncing is enabled again by a posted task: run it, or later clicks are dropped
+        ShadowLooper.idleMainLooper();
         if (controller != null) controller.pause().stop().destroy();
     }
 

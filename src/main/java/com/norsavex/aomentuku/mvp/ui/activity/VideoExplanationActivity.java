@@ -23,6 +23,8 @@ public class VideoExplanationActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             VideoExplanationFragment fragment = VideoExplanationFragment.newInstance();
             fragment.setType(getIntent().getIntExtra("lotteryType", AppConstants.lotteryType));
+            // shown at once, as a pager shows its page: the fragment loads on its visibility hint
+            fragment.setUserVisibleHint(true);
             getSupportFragmentManager().beginTransaction().add(root.getId(), fragment).commitNow();
         }
     }

@@ -203,7 +203,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         llRightDown.setVisibility(View.VISIBLE);
         titleRightText.setVisibility(View.VISIBLE);
         titleRightText.setVisibility(View.GONE);
-        relatedId = getIntent().getStringExtra("id");
+        relatedId = getIntent().hasExtra("id") ? String.valueOf(getIntent().getExtras().get("id")) : null; // the history list hands the id as an int
         // Stays 0 unless the extra is present, until the detail reply overwrites it.
         lotteryType = getIntent().getIntExtra("lotteryType", 0);
         mDownloadDialogFragment = new DownloadDialogFragment();
