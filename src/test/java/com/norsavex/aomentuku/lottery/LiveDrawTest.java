@@ -1,0 +1,99 @@
+package com.norsavex.aomentuku.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.app.view.CustomJzvdStd;
+import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoRecordPlayActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.WebViewText2Activity;
+import com.norsavex.aomentuku.mvp.ui.fragment.LotteryVideoZBFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 42: the live draw with its replays (and the Agora stand-in); job 43: the stream player. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveDrawTest {
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        StandIn.start(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowLooper.idleMainLooper();
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    }
+
+    private <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
+    private static View live(LotteryVideoActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f instanceof LotteryVideoZBFragment && f.getView() != null) return f.getView();
+        throw new AssertionError("no live draw page");
+    }
+
+    @Test
+    public void theLiveDrawShowsTheLastDrawAndFourReplaysAndAReplayOpens() {
+        LotteryVideoActivity a = start(LotteryVideoActivity.class, new Intent().putExtra("lotteryType", 2));
+        View page = live(a);
+        StandIn.waitFor(() -> ((TextView) page.findViewById(R.id.period)).getText().length() > 0);
+        RecyclerView replays = page.findViewById(R.id.lotteryViedeoRecycler);
+        StandIn.waitFor(() -> replays.getAdapter().getItemCount() == 4);
+        replays.measure(0, 0);
+        replays.layout(0, 0, 1000, 6000);
+        replays.getChildAt(0).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(LotteryVideoRecordPlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(725, next.getIntExtra("lotteryVideoId", 0));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.llNotVideoView).getVisibility());
+    }
+
+    @Test
+    public void theCrazyLotteryJoinsItsLiveChannelThroughTheRtcInfo() {
+        LotteryVideoActivity a = start(LotteryVideoActivity.class, new Intent().putExtra("lotteryType", 8));
+        View page = live(a);
+        StandIn.waitFor(() -> "standin-rtc".equals(SPUtils.getInstance().getString("gallery_agora_app_id")));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.mVideoReportLayout).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.llNotVideoView).getVisibility());
+    }
+
+    @Test
+    public void theStreamPlayerShowsThePreviewUntilStartIsTapped() {
+        WebViewText2Activity a = start(WebViewText2Activity.class, new Intent());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.pre_video).getVisibility());
+        a.findViewById(R.id.start_video).performClick();
+        assertEquals(View.GONE, a.findViewById(R.id.pre_video).getVisibility());
+        CustomJzvdStd player = a.findViewById(R.id.jz_video);
+        assertEquals("https://stream.example/live/stream.m3u8", String.valueOf(player.jzDataSource.getCurrentUrl()));
+    }
+}
