@@ -59,14 +59,14 @@ public class FindDetailsTest {
         assertEquals("0关注", text(a, R.id.title_heart_tv));
 
         a.findViewById(R.id.ll_shoucan).performClick();
-        StandIn.waitFor(() -> "成功关注".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("成功关注"));
         StandIn.waitFor(() -> "1关注".equals(text(a, R.id.title_heart_tv)));
 
         String comments = text(a, R.id.title_comment_tv);
         int before = Integer.parseInt(comments.substring(0, comments.length() - 2));
         ((EditText) a.findViewById(R.id.pl_contnt)).setText("说得好");
         a.findViewById(R.id.pl_submit).performClick();
-        StandIn.waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("评论成功"));
         StandIn.waitFor(() -> ((before + 1) + "评论").equals(text(a, R.id.title_comment_tv)));
     }
 

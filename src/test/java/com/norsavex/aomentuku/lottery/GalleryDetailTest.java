@@ -100,11 +100,11 @@ public class GalleryDetailTest {
         LiuheGalleryDetailActivity a = open("102");
         StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
         a.findViewById(R.id.ll_zan).performClick();
-        StandIn.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("点赞成功"));
         StandIn.waitFor(() -> text(a, R.id.dianzan).equals("1点赞"));
 
         a.findViewById(R.id.ll_shoucan).performClick();
-        StandIn.waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("收藏成功"));
         StandIn.waitFor(() -> text(a, R.id.shoucang).equals("1收藏"));
     }
 

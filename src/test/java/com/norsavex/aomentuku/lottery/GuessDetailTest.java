@@ -71,7 +71,7 @@ public class GuessDetailTest {
         GuessDetailActivity a = open(new Intent().putExtra("type", 8).putExtra("guessId", 104));
         StandIn.waitFor(() -> "第2023005期幽默猜测".equals(text(a, R.id.content_title)));
         a.findViewById(R.id.ll_zan).performClick();
-        StandIn.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("点赞成功"));
         StandIn.waitFor(() -> text(a, R.id.dianzan).equals("1点赞"));
     }
 

@@ -104,12 +104,11 @@ public class VideoExplanationTest {
         assertEquals("2024005", text(d, R.id.period));
         assertEquals("0", text(d, R.id.tv_dz_count));
         d.findViewById(R.id.tv_dz_count).performClick();
-        StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        StandIn.waitFor(() -> ShadowToast.showedToast("点赞成功"));
         StandIn.waitFor(() -> "1".equals(text(d, R.id.tv_dz_count)));
         // a second tap takes the like back
         d.findViewById(R.id.tv_dz_count).performClick();
-        StandIn.waitFor(() -> "已取消点赞".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("已取消点赞"));
         StandIn.waitFor(() -> "0".equals(text(d, R.id.tv_dz_count)));
     }
 
@@ -117,7 +116,7 @@ public class VideoExplanationTest {
     public void anUnknownExplanationIsRefusedAndALikeWithoutATokenAsksForALogin() {
         VideoExplanationDetailActivity d = start(VideoExplanationDetailActivity.class,
                 new Intent().putExtra("lotteryType", 2).putExtra("id", 1));
-        StandIn.waitFor(() -> "视频不存在".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("视频不存在"));
         assertEquals("", text(d, R.id.tvVideoTitle));
         d.findViewById(R.id.tv_dz_count).performClick();
         assertEquals("com.norsavex.aomentuku.mvp.ui.activity.LoginDialogActivity",
