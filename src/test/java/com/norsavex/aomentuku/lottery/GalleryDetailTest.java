@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 25: the gallery picture detail — the item, a period picked, the like and the collect. */
@@ -40,6 +41,8 @@ public class GalleryDetailTest {
 
     @After
     public void tearDown() {
+        // ButterKnife's click debouncing is enabled again by a posted task: run it, or later clicks are dropped
+        ShadowLooper.idleMainLooper();
         if (controller != null) controller.pause().stop().destroy();
     }
 
@@ -97,11 +100,11 @@ public class GalleryDetailTest {
         LiuheGalleryDetailActivity a = open("102");
         StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
         a.findViewById(R.id.ll_zan).performClick();
-        StandIn.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("点赞成功"));
         StandIn.waitFor(() -> text(a, R.id.dianzan).equals("1点赞"));
 
         a.findViewById(R.id.ll_shoucan).performClick();
-        StandIn.waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        StandIn.waitFor(() -> ShadowToast.showedToast("收藏成功"));
         StandIn.waitFor(() -> text(a, R.id.shoucang).equals("1收藏"));
     }
 
