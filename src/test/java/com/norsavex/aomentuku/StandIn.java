@@ -7,8 +7,11 @@ import com.norsavex.aomentuku.app.network.BaseUrlManager;
 import com.norsavex.aomentuku.server.StandInServer;
 import com.zhouyou.http.EasyHttp;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.HttpUrl;
@@ -46,6 +49,15 @@ public final class StandIn {
         ApiConstants.FK_API_HOST = server.jackpotUrl();
         BaseUrlManager.setRemoteConfigUrls(server.url("/tkapi.json"));
         BaseUrlManager.applyBaseUrl(app, server.apiUrl());
+        // ButterKnife lets one click through and turns clicks on again from the main looper; a test that ended
+        // before that ran would leave them off for the next one (the looper is reset between tests)
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         OkHttpClient.Builder builder = EasyHttp.getOkHttpClientBuilder();
         if (!builder.interceptors().contains(TO_STAND_IN)) builder.interceptors().add(0, TO_STAND_IN);
         return server;
