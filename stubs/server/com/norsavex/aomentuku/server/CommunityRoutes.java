@@ -48,6 +48,15 @@ final class CommunityRoutes {
     private CommunityRoutes() {
     }
 
+    /** AllCommentActivity: the replies of one comment (AllCommentBean.list of SubCommentListBean), newest first, by page. */
+    static Map<String, Object> replies(Call c) throws Refused {
+        LotteryRoutes.Comment parent = LotteryRoutes.findComment(c.getInt("commentId", 0));
+        if (parent == null) throw new Refused("评论不存在");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (LotteryRoutes.Comment r : c.page(parent.replies)) list.add(LotteryRoutes.replyBean(r, LotteryRoutes.me(c)));
+        return map("list", list);
+    }
+
     static void install(StandInServer s) {
         seed(s);
         articles(s);

@@ -480,7 +480,7 @@ public final class LotteryRoutes {
         });
         // the comment lists, likes and posts of every item (pictures 1, discoveries 2, guesses 8, videos 17;
         // comments 6), all on the one store COMMENTS
-        s.route("app/comment/commentList", c -> commentPage(c, true));
+        s.route("app/comment/commentList", c -> c.getInt("commentId", 0) != 0 ? CommunityRoutes.replies(c) : commentPage(c, true));
         s.route("app/comment/listLatest", c -> commentPage(c, false));
         s.route("app/comment/thumbUp", c -> thumbUp(c, false));
         s.route("app/comment/thumbUp/cancel", c -> thumbUp(c, true));
