@@ -1,0 +1,90 @@
+package com.norsavex.aomentuku.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.service.OpenLotteryService;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.FindVideoFragment;
+import com.norsavex.aomentuku.server.StandInServer;
+import com.norsavex.aomentuku.ws.WebSocketManager;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9: the find tab fetches the short-video token and URL from the stand-in, keeps them and loads that URL. */
+@RunWith(RobolectricTestRunner.class)
+public class FindVideoTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        WebSocketManager.getInstance().disconnect();
+        SPUtils.getInstance().remove("token");
+        SPUtils.getInstance().remove("APP_H5_VIDEO_TOEKN");
+        SPUtils.getInstance().remove("APP_H5_VIDEO_DOMAIN");
+    }
+
+    /** MainActivity with the find tab chosen; returns the tab's WebView. */
+    private WebView openFindTab(Application app) {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.rb_find).performClick();
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof FindVideoFragment) return f.getView().findViewById(R.id.myWebView);
+        throw new AssertionError("no find tab");
+    }
+
+    @Test
+    public void signedInUserGetsTheShortVideoPageOfHisToken() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = StandIn.start(app);
+        StandInServer.Account a = server.login(server.register("video" + server.nextId(), "pw123456", null).account, "pw123456");
+        SPUtils.getInstance().put("token", a.token);
+        WebView web = openFindTab(app);
+
+        StandIn.waitFor(() -> !SPUtils.getInstance().getString("APP_H5_VIDEO_DOMAIN").isEmpty());
+        String svToken = SPUtils.getInstance().getString("APP_H5_VIDEO_TOEKN");
+        assertTrue(svToken, svToken.startsWith("sv" + a.id + "-"));
+        String url = SPUtils.getInstance().getString("APP_H5_VIDEO_DOMAIN");
+        assertEquals(server.url("/video/?tid=1003&ak=" + svToken), url);
+        assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withoutATokenTheRefusalIsShownAndNoVideoUrlKept() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = StandIn.start(app);
+        SPUtils.getInstance().remove("token");
+        int before = server.paths.size();
+        openFindTab(app);
+        StandIn.waitFor(() -> server.paths.subList(before, server.paths.size()).contains("/gallerynew/app/index/getShortVideoH5Url")
+                && ShadowToast.getLatestToast() != null);
+        assertTrue(server.paths.subList(before, server.paths.size()).stream().noneMatch(p -> p.endsWith("getShortVideoToken")));
+        assertEquals("", SPUtils.getInstance().getString("APP_H5_VIDEO_DOMAIN"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.norsavex.aomentuku.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.FrameLayout;
+
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.service.OpenLotteryService;
+import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.ws.WebSocketManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 2: a lost network shows the dialog_network banner in MainActivity's network frame; it goes when the network returns. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkWatcherTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        WebSocketManager.getInstance().disconnect();
+    }
+
+    /** The connectivity broadcast Android sends, with the active network set (or none). */
+    private static void network(Application app, NetworkInfo active) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(active);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void lostNetworkShowsTheBannerUntilItReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        NetworkInfo online = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        assertNotNull(online);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        FrameLayout frame = main.findViewById(R.id.network);
+        try {
+            network(app, null);
+            assertNotNull("the banner shows", frame.findViewById(R.id.network_contain));
+            network(app, null);
+            assertEquals("a repeated loss adds no second banner", 1, frame.getChildCount());
+
+            network(app, online);
+            assertNull("the banner goes when the network returns", frame.findViewById(R.id.network_contain));
+            assertEquals(0, frame.getChildCount());
+        } finally {
+            network(app, online);
+        }
+    }
+}
