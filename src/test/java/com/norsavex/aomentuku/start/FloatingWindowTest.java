@@ -51,7 +51,9 @@ public class FloatingWindowTest {
         assertNull("a web screen does not start it", shadow.getNextStartedService());
 
         lobby.pause().stop().destroy();
-        notice.pause().stop().destroy();
         while (shadow.getNextStoppedService() != null) ;
+        notice.pause().stop();
+        assertEquals("no screen left in front: the window goes", WindowShowService.class.getName(), next(shadow.getNextStoppedService()));
+        notice.destroy();
     }
 }

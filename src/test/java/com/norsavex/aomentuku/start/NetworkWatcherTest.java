@@ -3,6 +3,7 @@ package com.norsavex.aomentuku.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -10,12 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.WebActivity;
 import com.norsavex.aomentuku.ws.WebSocketManager;
 
 import org.junit.After;
@@ -27,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /** Job 2: a lost network shows the dialog_network banner in MainActivity's network frame; it goes when the network returns. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +76,34 @@ public class NetworkWatcherTest {
             assertEquals(0, frame.getChildCount());
         } finally {
             network(app, online);
+        }
+    }
+
+    /** Views of a DialogPlus that the library adds to a screen's window. */
+    private static int dialogs(View v) {
+        int n = v.getId() == com.orhanobut.dialogplus.R.id.dialogplus_outmost_container ? 1 : 0;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += dialogs(((ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
+    @Test
+    public void otherScreensGetADialogThatGoesWhenTheNetworkReturns() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        NetworkInfo online = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        ActivityController<WebActivity> web = Robolectric.buildActivity(WebActivity.class,
+                new Intent(app, WebActivity.class).putExtra("url", StandIn.server.url("/h5/")).putExtra("title", "")).setup();
+        View content = web.get().getWindow().getDecorView();
+        try {
+            network(app, null);
+            assertTrue("the screen has no network frame: a dialog shows", dialogs(content) > 0);
+            network(app, online);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(0, dialogs(content));
+        } finally {
+            network(app, online);
+            web.pause().stop().destroy();
         }
     }
 }
