@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -154,7 +155,7 @@ public class StandInServer extends Dispatcher {
     public final Map<String, WebSocket> sockets = new ConcurrentHashMap<>();
     /** Heartbeats each jackpot socket (by game token) has sent. */
     private final Map<String, Integer> heartbeats = new ConcurrentHashMap<>();
-    public final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> paths = new CopyOnWriteArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
 
     public StandInServer() {
