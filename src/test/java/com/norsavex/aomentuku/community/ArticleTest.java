@@ -113,7 +113,7 @@ public class ArticleTest {
         int before = StandIn.server.paths.size();
         ArticleActivity page = open(0, other.nickname);
         RecyclerView list = articles(page);
-        StandIn.waitFor(() -> StandIn.server.paths.subList(before, StandIn.server.paths.size()).contains("/gallerynew/app/article/search"));
+        StandIn.waitFor(() -> StandIn.server.paths.lastIndexOf("/gallerynew/app/article/search") >= before);
         assertEquals(other.nickname, ((TextView) page.findViewById(R.id.title_name)).getText().toString());
 
         ArticleActivity mine = open(0, author.nickname);
