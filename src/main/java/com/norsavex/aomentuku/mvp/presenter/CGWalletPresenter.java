@@ -1,11 +1,14 @@
 package com.norsavex.aomentuku.mvp.presenter;
 
+import androidx.core.util.Consumer;
+
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.mvp.contract.CGWalletContract;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,148 +34,40 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract.Model, CGW
     }
 
     public void getGOPayGetQrCode(Map<String, Object> map) {
-        mModel.getGOPayGetQrCode(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getGOPayGetQrCodeSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getGOPayGetQrCode(map), mRootView::getGOPayGetQrCodeSuccess);
     }
 
     public void getOkPayRechargeUrl(Map<String, Object> map) {
-        mModel.getOkPayRechargeUrl(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getOkPayRechargeUrlSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getOkPayRechargeUrl(map), mRootView::getOkPayRechargeUrlSuccess);
     }
 
     public void getMpayRechargeUrl(Map<String, Object> map) {
-        mModel.getMpayRechargeUrl(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getMpayRechargeUrlSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getMpayRechargeUrl(map), mRootView::getMpayRechargeUrlSuccess);
     }
 
     public void getEpayRechargeUrl(Map<String, Object> map) {
-        mModel.getEpayRechargeUrl(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getEpayRechargeUrlSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getEpayRechargeUrl(map), mRootView::getEpayRechargeUrlSuccess);
     }
 
     public void getKdPayRechargeUrl(Map<String, Object> map) {
-        mModel.getKdPayRechargeUrl(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getKdPayRechargeUrlSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getKdPayRechargeUrl(map), mRootView::getKdPayRechargeUrlSuccess);
     }
 
     public void getGOPayRechargeUrl(Map<String, Object> map) {
-        mModel.getGOPayRechargeUrl(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getGOPayRechargeUrlSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getGOPayRechargeUrl(map), mRootView::getGOPayRechargeUrlSuccess);
     }
 
     public void chargeCGPayGetQrCode(Map<String, Object> map) {
-        mModel.chargeCGPayGetQrCode(map)
-                .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> mRootView.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(() -> mRootView.hideLoading())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<String> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getCGPayGetQrCodeSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.chargeCGPayGetQrCode(map), mRootView::getCGPayGetQrCodeSuccess);
     }
 
     public void getPayDownloadUrl(Map<String, Object> map) {
-        mModel.getPayDownloadUrl(map)
-                .subscribeOn(Schedulers.io())
+        request(mModel.getPayDownloadUrl(map), mRootView::getPayDownloadUrlSuccess);
+    }
+
+    /** The request on io, its answer on the main thread: a success's data to the view, a refusal's message shown. */
+    private void request(Observable<BaseResponse<String>> call, Consumer<String> onSuccess) {
+        call.subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -182,7 +77,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract.Model, CGW
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()) {
-                            mRootView.getPayDownloadUrlSuccess(response.getData());
+                            onSuccess.accept(response.getData());
                         } else {
                             mRootView.showMessage(String.valueOf(response.getSubMsg()));
                         }
