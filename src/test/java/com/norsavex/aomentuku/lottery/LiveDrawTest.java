@@ -56,16 +56,23 @@ public class LiveDrawTest {
         return c.get();
     }
 
-    private static View live(LotteryVideoActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
-            if (f instanceof LotteryVideoZBFragment && f.getView() != null) return f.getView();
-        throw new AssertionError("no live draw page");
+    /** The live draw page of one lottery type: the host shows a tab per type once the types arrive. */
+    private static View live(LotteryVideoActivity a, int type) {
+        View[] page = new View[1];
+        StandIn.waitFor(() -> {
+            for (Fragment f : a.getSupportFragmentManager().getFragments())
+                if (f instanceof LotteryVideoZBFragment && ((LotteryVideoZBFragment) f).getType() == type && f.getView() != null)
+                    page[0] = f.getView();
+            return page[0] != null;
+        });
+        if (page[0] == null) throw new AssertionError("no live draw page");
+        return page[0];
     }
 
     @Test
     public void theLiveDrawShowsTheLastDrawAndFourReplaysAndAReplayOpens() {
         LotteryVideoActivity a = start(LotteryVideoActivity.class, new Intent().putExtra("lotteryType", 2));
-        View page = live(a);
+        View page = live(a, 2);
         StandIn.waitFor(() -> ((TextView) page.findViewById(R.id.period)).getText().length() > 0);
         RecyclerView replays = page.findViewById(R.id.lotteryViedeoRecycler);
         StandIn.waitFor(() -> replays.getAdapter().getItemCount() == 4);
@@ -81,7 +88,7 @@ public class LiveDrawTest {
     @Test
     public void theCrazyLotteryJoinsItsLiveChannelThroughTheRtcInfo() {
         LotteryVideoActivity a = start(LotteryVideoActivity.class, new Intent().putExtra("lotteryType", 8));
-        View page = live(a);
+        View page = live(a, 8);
         StandIn.waitFor(() -> "standin-rtc".equals(SPUtils.getInstance().getString("gallery_agora_app_id")));
         assertEquals(View.VISIBLE, page.findViewById(R.id.mVideoReportLayout).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.llNotVideoView).getVisibility());

@@ -3,66 +3,109 @@ package com.norsavex.aomentuku.mvp.ui.activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.norsavex.aomentuku.R;
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 import com.norsavex.aomentuku.app.AppConstants;
+import com.norsavex.aomentuku.databinding.ActivityLotteryVideoBinding;
+import com.norsavex.aomentuku.di.component.DaggerLotteryVideoComponent;
+import com.norsavex.aomentuku.mvp.contract.LotteryVideoContract;
+import com.norsavex.aomentuku.mvp.model.bean.LastLotteryRecordBean;
+import com.norsavex.aomentuku.mvp.presenter.LotteryVideoPresenter;
 import com.norsavex.aomentuku.mvp.ui.fragment.LotteryVideoZBFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.LotteryVideoZBXGFragment;
+import com.suntek.commonlibrary.utils.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Host of the live draw (LotteryVideoZBFragment) and the draw replays (LotteryVideoZBXGFragment) of
- * one lottery type ("lotteryType", else the type in use), one tab each.
+ * The live draws: one tab per lottery type the server offers, opened on "lotteryType" (else the type
+ * in use). Hong Kong (type 1) plays its stream in LotteryVideoZBXGFragment, every other type shows
+ * LotteryVideoZBFragment (the live channel for type 8).
  */
-public class LotteryVideoActivity extends AppCompatActivity {
+public class LotteryVideoActivity extends BaseActivity<LotteryVideoPresenter> implements LotteryVideoContract.View {
 
-    private final String[] titles = {"开奖直播", "开奖回放"};
+    private ActivityLotteryVideoBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_lottery_video);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerLotteryVideoComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    }
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        binding = ActivityLotteryVideoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        return 0;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        mPresenter.getLotterySwitchButton();
+    }
+
+    @Override
+    public void getLotterySwitchButtonSuccess(List<LastLotteryRecordBean.LotteryButtonListBean> bean) {
+        if (bean == null || bean.isEmpty()) return;
         int type = getIntent().getIntExtra("lotteryType", AppConstants.lotteryType);
-        LotteryVideoZBFragment live = LotteryVideoZBFragment.newInstance();
-        live.setType(type);
-        LotteryVideoZBXGFragment replays = LotteryVideoZBXGFragment.newInstance();
-        replays.setType(type);
-        Fragment[] pages = {live, replays};
-        ViewPager viewPager = findViewById(R.id.viewPager);
-        SegmentTabLayout tabLayout = findViewById(R.id.tabLayout);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        List<Fragment> pages = new ArrayList<>();
+        String[] titles = new String[bean.size()];
+        int current = 0;
+        for (int i = 0; i < bean.size(); i++) {
+            int lotteryType = bean.get(i).getLotteryType();
+            titles[i] = bean.get(i).getName();
+            if (lotteryType == type) current = i;
+            if (lotteryType == 1) {
+                LotteryVideoZBXGFragment page = LotteryVideoZBXGFragment.newInstance();
+                page.setType(lotteryType);
+                pages.add(page);
+            } else {
+                LotteryVideoZBFragment page = LotteryVideoZBFragment.newInstance();
+                page.setType(lotteryType);
+                pages.add(page);
+            }
+        }
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return pages[position];
+                return pages.get(position);
             }
 
             @Override
             public int getCount() {
-                return pages.length;
+                return pages.size();
             }
         });
-        tabLayout.setTabData(titles);
-        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        binding.tabLayout.setTabData(titles);
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                viewPager.setCurrentItem(position);
+                binding.viewPager.setCurrentItem(position);
             }
 
             @Override
             public void onTabReselect(int position) {
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                tabLayout.setCurrentTab(position);
+                binding.tabLayout.setCurrentTab(position);
             }
         });
+        binding.viewPager.setCurrentItem(current, false);
+        binding.tabLayout.setCurrentTab(current);
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        ToastUtils.showMessage(this, message);
     }
 }

@@ -1,0 +1,30 @@
+package com.norsavex.aomentuku.mvp.model;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.LotteryService;
+import com.norsavex.aomentuku.mvp.contract.LiuheGalleryContract;
+import com.norsavex.aomentuku.mvp.model.bean.ListPictureTypeBean;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+
+/** The gallery's picture types, searched by name, through LotteryService. */
+@ActivityScope
+public class LiuheGalleryModel extends BaseModel implements LiuheGalleryContract.Model {
+
+    @Inject
+    public LiuheGalleryModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<ListPictureTypeBean>> getObserable_search(Map<String, Object> params) {
+        return mRepositoryManager.obtainRetrofitService(LotteryService.class).listPictureType(params);
+    }
+}
