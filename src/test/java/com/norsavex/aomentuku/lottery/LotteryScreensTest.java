@@ -1,7 +1,6 @@
 package com.norsavex.aomentuku.lottery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,13 +13,11 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.FindDetailsBean;
-import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryVoteRecordActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryHistoryActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoRecordActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoRecordPlayActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.ShowBigImageActivity;
 import com.norsavex.aomentuku.server.LotteryRoutes;
-import com.norsavex.aomentuku.server.StandInServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,14 +32,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 /**
  * The onward screens of the lottery jobs: the draw history (jobs 25-27, 39, 42), the replays and a
- * replay's page (job 42), the discovery pictures full screen (job 27) and the gallery votes (job 25).
+ * replay's page (job 42), and the discovery pictures full screen (job 27).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryScreensTest {
@@ -127,24 +119,5 @@ public class LotteryScreensTest {
         ShowBigImageActivity past = Robolectric.buildActivity(ShowBigImageActivity.class,
                 new Intent().putParcelableArrayListExtra("Urls", pictures).putExtra("currentPosition", 9)).setup().get();
         assertEquals("3/3", ((TextView) past.findViewById(R.id.tv_titlecount)).getText().toString());
-    }
-
-    @Test
-    public void theVoteRecordListsTheUsersVotesAndAsksForALoginWithoutOne() throws Exception {
-        Robolectric.buildActivity(LiuheGalleryVoteRecordActivity.class, new Intent().putExtra("pictureTypeId", "10")).setup();
-        StandIn.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-
-        StandInServer s = StandIn.server;
-        StandInServer.Account a = s.signIn(s.register("v" + s.nextId(), "secret1", "投票人"));
-        SPUtils.getInstance().put("token", a.token);
-        FormBody vote = new FormBody.Builder().add("token", a.token).add("voteId", "101").add("animalId", "3").build();
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(s.apiUrl() + "app/picture/vote").post(vote).build()).execute()) {
-            assertTrue(r.body().string().contains("10000"));
-        }
-        LiuheGalleryVoteRecordActivity activity = Robolectric.buildActivity(LiuheGalleryVoteRecordActivity.class,
-                new Intent().putExtra("pictureTypeId", "10").putExtra("year", "2023").putExtra("period", "2")).setup().get();
-        RecyclerView list = laidOut(activity.findViewById(R.id.vote_recycler), 1);
-        assertEquals("跑狗图 第2023002期：虎", text(list.getChildAt(0), android.R.id.text1));
     }
 }

@@ -1,0 +1,135 @@
+package com.norsavex.aomentuku.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.norsavex.aomentuku.R;
+import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryVoteRecordActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.LotteryVideoZBXGFragment;
+import com.norsavex.aomentuku.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 9's gallery screens: the picture types (job 24), a period's votes (job 25) and the live draws' tabs (job 42). */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryScreensTest {
+
+    @Before
+    public void setUp() {
+        StandIn.start(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear();
+        ShadowToast.reset();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list, int count) {
+        StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 6000);
+        return list;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theGalleryListsThePictureTypesSearchesByNameAndOpensOne() {
+        LiuheGalleryActivity activity = Robolectric.buildActivity(LiuheGalleryActivity.class,
+                new Intent().putExtra("color", "红波")).setup().get();
+        assertEquals("红波", text(activity.getWindow().getDecorView(), R.id.tv_color));
+        RecyclerView list = laidOut(activity.findViewById(R.id.recycler), 4);
+        // grouped by first letter: 六合彩图 (L), 跑狗图 (P), 新老版四不像 and 玄机图 (X, one header)
+        assertEquals("六合彩图", text(list.getChildAt(0), R.id.pictureName));
+        assertEquals("X", text(list.getChildAt(2), R.id.tv_index));
+        assertEquals(View.GONE, list.getChildAt(3).findViewById(R.id.tv_index).getVisibility());
+
+        ((TextView) activity.findViewById(R.id._search)).setText("跑狗");
+        activity.findViewById(R.id.search).performClick();
+        laidOut(list, 1).getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LiuheGalleryDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("10", next.getStringExtra("pictureTypeId"));
+        assertEquals("跑狗图", next.getStringExtra("pictureName"));
+    }
+
+    @Test
+    public void theVoteRecordShowsThePeriodsVotesAndCountsAVote() throws Exception {
+        LiuheGalleryVoteRecordActivity activity = Robolectric.buildActivity(LiuheGalleryVoteRecordActivity.class,
+                new Intent().putExtra("pictureTypeId", "11").putExtra("year", "2023").putExtra("period", "2")).setup().get();
+        RecyclerView votes = laidOut(activity.findViewById(R.id.vote_recycler), 12);
+        TextView select = activity.findViewById(R.id.select_tv);
+        assertEquals("新老版四不像 第2023002期", select.getText().toString());
+        assertEquals("虎", text(votes.getChildAt(2), R.id.name));
+
+        // a vote needs an account
+        votes.getChildAt(2).performClick();
+        StandIn.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+
+        StandInServer s = StandIn.server;
+        SPUtils.getInstance().put("token", s.signIn(s.register("g" + s.nextId(), "secret1", "投票人")).token);
+        int before = Integer.parseInt(text(votes.getChildAt(2), R.id.count).replace("票", ""));
+        votes.getChildAt(2).performClick();
+        StandIn.waitFor(() -> "投票成功".equals(ShadowToast.getTextOfLatestToast())
+                && text(votes.getChildAt(2), R.id.count).equals((before + 1) + "票"));
+
+        // another year's tab opens that year's first period
+        RecyclerView years = laidOut(activity.findViewById(R.id.year_recycler), 2);
+        years.scrollToPosition(1);
+        years.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        years.layout(0, 0, 1000, 200);
+        years.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StandIn.waitFor(() -> "新老版四不像 第2024001期".equals(select.getText().toString()));
+    }
+
+    @Test
+    public void theLiveDrawsShowATabPerLotteryTypeAndHongKongPlaysItsStream() {
+        LotteryVideoActivity activity = Robolectric.buildActivity(LotteryVideoActivity.class,
+                new Intent().putExtra("lotteryType", 1)).setup().get();
+        SegmentTabLayout tabs = activity.findViewById(R.id.tabLayout);
+        StandIn.waitFor(() -> tabs.getTabCount() == 6);
+        assertEquals(1, tabs.getCurrentTab());
+        StandIn.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments())
+                if (f instanceof LotteryVideoZBXGFragment && f.getView() != null
+                        && ((LotteryVideoZBXGFragment) f).getType() == 1) return true;
+            return false;
+        });
+    }
+
+    @Test
+    public void aSearchWithNoMatchShowsTheEmptyListAndAnUnknownPeriodIsRefused() {
+        LiuheGalleryActivity gallery = Robolectric.buildActivity(LiuheGalleryActivity.class, new Intent()).setup().get();
+        RecyclerView list = gallery.findViewById(R.id.recycler);
+        laidOut(list, 4);
+        ((TextView) gallery.findViewById(R.id._search)).setText("没有这种图");
+        gallery.findViewById(R.id.search).performClick();
+        // the empty view is the list's one row
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
+                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+
+        Robolectric.buildActivity(LiuheGalleryVoteRecordActivity.class,
+                new Intent().putExtra("pictureTypeId", "11").putExtra("year", "2023").putExtra("period", "99")).setup();
+        StandIn.waitFor(() -> "该期图片不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.shownToastCount() > 0);
+    }
+}
