@@ -15,6 +15,9 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.BuySellRecordsActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.HelpDescriptionActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.HistoricalChampionActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryVoteRecordActivity;
@@ -28,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9's gallery screens: the picture types (job 24), a period's votes (job 25) and the live draws' tabs (job 42). */
+/** Issue 9's gallery screens: the picture types (from the home tab), a period's votes (job 25) and the live draws' tabs (job 42),
+ * the market's help, past champions and sales (job 35). */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreensTest {
 
@@ -117,6 +122,29 @@ public class GalleryScreensTest {
     }
 
     @Test
+    public void theMarketHelpOpensAnEntryAndTheChampionsAreJudgedOnTheDraws() {
+        HelpDescriptionActivity help = Robolectric.buildActivity(HelpDescriptionActivity.class).setup().get();
+        RecyclerView entries = laidOut(list(help), 1);
+        assertEquals("如何购买", text(entries.getChildAt(0), R.id.tvTitle));
+        entries.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        HistoricalChampionActivity champions = Robolectric.buildActivity(HistoricalChampionActivity.class).setup().get();
+        RecyclerView rows = laidOut(list(champions), 5);
+        View first = rows.getChildAt(0);
+        int wins = Integer.parseInt(text(first, R.id.tvWinCount));
+        assertEquals(12, wins + Integer.parseInt(text(first, R.id.tvLoseCount)));
+        assertEquals(Math.round(wins * 100.0 / 12) + "%", text(first, R.id.tvWinRate));
+        // the longest streak comes first
+        assertTrue(Integer.parseInt(text(first, R.id.tvMaxLotteryConsecutiveCount))
+                >= Integer.parseInt(text(rows.getChildAt(4), R.id.tvMaxLotteryConsecutiveCount)));
+    }
+
+    private static RecyclerView list(android.app.Activity activity) {
+        return (RecyclerView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
     public void aSearchWithNoMatchShowsTheEmptyListAndAnUnknownPeriodIsRefused() {
         LiuheGalleryActivity gallery = Robolectric.buildActivity(LiuheGalleryActivity.class, new Intent()).setup().get();
         RecyclerView list = gallery.findViewById(R.id.recycler);
@@ -126,6 +154,12 @@ public class GalleryScreensTest {
         // the empty view is the list's one row
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
                 && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+
+        // no sales yet: the empty view
+        BuySellRecordsActivity sales = Robolectric.buildActivity(BuySellRecordsActivity.class).setup().get();
+        RecyclerView salesList = list(sales);
+        StandIn.waitFor(() -> salesList.getAdapter().getItemCount() == 1
+                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) salesList.getAdapter()).getData().isEmpty());
 
         Robolectric.buildActivity(LiuheGalleryVoteRecordActivity.class,
                 new Intent().putExtra("pictureTypeId", "11").putExtra("year", "2023").putExtra("period", "99")).setup();
