@@ -11,10 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.model.bean.ArticleSearchBean;
+import com.norsavex.aomentuku.mvp.ui.activity.ArticleDetailsActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.BuySellRecordsActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.HelpDescriptionActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.HistoricalChampionActivity;
@@ -22,6 +25,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryVoteRecordActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MasterColumnsActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.LotteryVideoZBXGFragment;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -35,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9's gallery screens: the picture types (from the home tab), a period's votes (job 25) and the live draws' tabs (job 42),
- * the market's help, past champions and sales (job 35). */
+ * the market's help, past champions and sales (job 35), and the master columns. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreensTest {
 
@@ -140,6 +144,24 @@ public class GalleryScreensTest {
                 >= Integer.parseInt(text(rows.getChildAt(4), R.id.tvMaxLotteryConsecutiveCount)));
     }
 
+    @Test
+    public void theMasterColumnsListTheArticlesNewestFirstAndOpenOne() {
+        MasterColumnsActivity activity = Robolectric.buildActivity(MasterColumnsActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.recycler);
+        StandIn.waitFor(() -> rows.getAdapter() != null && !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 6000);
+        java.util.List<?> data = ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData();
+        ArticleSearchBean.ListBean first = (ArticleSearchBean.ListBean) data.get(0);
+        assertEquals(first.getTitle(), text(rows.getChildAt(0), R.id.tvTitle));
+        assertEquals(first.getNickname(), text(rows.getChildAt(0), R.id.tvUserName));
+        assertTrue(first.getArticleId() > ((ArticleSearchBean.ListBean) data.get(data.size() - 1)).getArticleId() || data.size() == 1);
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ArticleDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(first.getArticleId(), next.getIntExtra("articleId", 0));
+    }
+
     private static RecyclerView list(android.app.Activity activity) {
         return (RecyclerView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -153,13 +175,13 @@ public class GalleryScreensTest {
         gallery.findViewById(R.id.search).performClick();
         // the empty view is the list's one row
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
-                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+                && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
 
         // no sales yet: the empty view
         BuySellRecordsActivity sales = Robolectric.buildActivity(BuySellRecordsActivity.class).setup().get();
         RecyclerView salesList = list(sales);
         StandIn.waitFor(() -> salesList.getAdapter().getItemCount() == 1
-                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) salesList.getAdapter()).getData().isEmpty());
+                && ((BaseQuickAdapter<?, ?>) salesList.getAdapter()).getData().isEmpty());
 
         Robolectric.buildActivity(LiuheGalleryVoteRecordActivity.class,
                 new Intent().putExtra("pictureTypeId", "11").putExtra("year", "2023").putExtra("period", "99")).setup();

@@ -1,22 +1,42 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import android.widget.TextView;
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.di.component.DaggerMasterColumnsComponent;
+import com.norsavex.aomentuku.mvp.contract.MasterColumnsContract;
+import com.norsavex.aomentuku.mvp.presenter.MasterColumnsPresenter;
+import com.norsavex.aomentuku.mvp.ui.fragment.MasterColumnFragment;
 
 /**
- * The first commit holds nothing of this screen but its starter: it shows its name.
+ * 高手专栏 (the notice dialog's type 9, DialogUtils): hosts the masters' article list (MasterColumnFragment).
  */
-public class MasterColumnsActivity extends AppCompatActivity {
+public class MasterColumnsActivity extends BaseActivity<MasterColumnsPresenter> implements MasterColumnsContract.View {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        text.setText("高手专栏");
-        setContentView(text);
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerMasterColumnsComponent.builder().appComponent(appComponent).view(this).build().inject(this);
+    }
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        setContentView(container);
+        return 0;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("高手专栏");
+        View container = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(container.getId(), new MasterColumnFragment()).commit();
     }
 }
