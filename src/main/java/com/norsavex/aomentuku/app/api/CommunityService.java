@@ -30,6 +30,7 @@ import com.norsavex.aomentuku.mvp.model.bean.AgentDescBean;
 import com.norsavex.aomentuku.mvp.model.bean.AgentDetailBean;
 import com.norsavex.aomentuku.mvp.model.bean.AgentMyInfoBean;
 import com.norsavex.aomentuku.mvp.model.bean.AllCommentBean;
+import com.norsavex.aomentuku.mvp.model.bean.InviteFriendsBean;
 import com.norsavex.aomentuku.mvp.model.bean.MyQrCodeBean;
 import com.norsavex.aomentuku.mvp.model.bean.ShareBean;
 import com.norsavex.aomentuku.mvp.model.bean.activity.InviteFrienedListBean;
@@ -298,4 +299,9 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/comment/comment")
     Observable<BaseResponse> getObservableCommitCommon(@FieldMap Map<String, Object> map);
+
+    //InviteFriends
+    @FormUrlEncoded
+    @POST("app/activity/inviteFriends")
+    Observable<BaseResponse<InviteFriendsBean>> getObservableInviteFriends(@FieldMap Map<String, Object> map);
 }
