@@ -225,7 +225,7 @@ public final class StartRoutes {
                 "wechatNickname", a.extra.getOrDefault("wechatNickname", ""), "inviteCode", inviteCode(a),
                 "moneyBalance", String.format("%.2f", a.balance), "availableAmount", String.format("%.2f", a.balance),
                 "depositBalance", String.format("%.2f", ((Number) a.extra.getOrDefault("depositBalance", 0)).doubleValue()),
-                "userLevel", "1", "agent", 0, "bandCard", a.extra.containsKey("bankCard"), "bandCg", false,
+                "userLevel", "1", "agent", AgentRoutes.agent(a), "bandCard", a.extra.containsKey("bankCard"), "bandCg", false,
                 "setPassword", !a.payPassword.isEmpty());
         m.put("activityCount", 0);
         m.put("collectCount", a.extra.getOrDefault("collectCount", 0));
