@@ -563,8 +563,8 @@ final class CommunityRoutes {
             List<Map<String, Object>> first = new ArrayList<>();
             List<Map<String, Object>> second = new ArrayList<>();
             for (Account o : invitedBy(s, a.id)) {
-                first.add(map("userId", o.id, "nickname", o.nickname, "headPic", o.headPic, "level", 1));
-                for (Account p : invitedBy(s, o.id)) second.add(map("userId", p.id, "nickname", p.nickname, "headPic", p.headPic, "level", 2));
+                first.add(map("userId", o.id, "nickname", o.nickname, "headPic", o.headPic, "level", 1, "statusName", o.phone.isEmpty() ? "未绑定手机" : "有效"));
+                for (Account p : invitedBy(s, o.id)) second.add(map("userId", p.id, "nickname", p.nickname, "headPic", p.headPic, "level", 2, "statusName", p.phone.isEmpty() ? "未绑定手机" : "有效", "parentNickname", o.nickname));
             }
             return map("firstLevelList", c.page(first), "secondLevelList", c.page(second));
         });

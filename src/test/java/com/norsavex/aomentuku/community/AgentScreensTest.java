@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,9 @@ import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.AgentAgentDetailsActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.AgentDescActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.AgentMyInfoActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MyPromoteActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.PromotionRankingActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.ShareRankingActivity;
 import com.norsavex.aomentuku.server.StandInServer;
 
 import org.junit.Before;
@@ -43,6 +47,14 @@ public class AgentScreensTest {
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A text of the ranking's own card: a direct child of the screen's root (the rows hold the same ids). */
+    private static String card(android.app.Activity activity, int id) {
+        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < root.getChildCount(); i++)
+            if (root.getChildAt(i).getId() == id) return ((TextView) root.getChildAt(i)).getText().toString();
+        throw new AssertionError("no view " + id);
     }
 
     @Test
@@ -77,6 +89,41 @@ public class AgentScreensTest {
     }
 
     @Test
+    public void myPromotionListsBothLevelsAndTheRankingsCountWhatIDid() throws Exception {
+        StandInServer.Account friend = newAccount("下级甲");
+        post(friend, "app/my/fillInInviteCode", "inviteCode", String.valueOf(account.id));
+        friend.phone = "13800000003";
+        StandInServer.Account second = newAccount("下级乙");
+        post(second, "app/my/fillInInviteCode", "inviteCode", String.valueOf(friend.id));
+        MyPromoteActivity promote = Robolectric.buildActivity(MyPromoteActivity.class).setup().get();
+        RecyclerView one = promote.findViewById(R.id.recyclerViewOne);
+        StandIn.waitFor(() -> one.getAdapter().getItemCount() == 1);
+        View row = CommunityCalls.row(one, 0);
+        assertEquals("下级甲", ((TextView) row.findViewById(R.id.nick_name)).getText().toString());
+        assertEquals("有效", ((TextView) row.findViewById(R.id.status)).getText().toString());
+        StandIn.waitFor(() -> text(promote, R.id.tvTKLJ).endsWith("/invite?code=" + account.id));
+        CommunityCalls.tap(promote.findViewById(R.id.tvTwo));
+        RecyclerView two = promote.findViewById(R.id.recyclerViewTwo);
+        assertEquals(View.VISIBLE, two.getVisibility());
+        assertEquals(View.GONE, one.getVisibility());
+        row = CommunityCalls.row(two, 0);
+        assertEquals("下级乙", ((TextView) row.findViewById(R.id.nick_name)).getText().toString());
+        assertEquals("下级甲", ((TextView) row.findViewById(R.id.nick_name_two)).getText().toString());
+
+        PromotionRankingActivity promotion = Robolectric.buildActivity(PromotionRankingActivity.class).setup().get();
+        StandIn.waitFor(() -> "代理用户".equals(card(promotion, R.id.tv_user_nick_name)));
+        assertEquals("1", card(promotion, R.id.tv_fx_count));
+
+        int id = post(account, "app/share/info", "type", "1", "relatedId", "9").getAsJsonObject("data").get("shareRecordId").getAsInt();
+        post(account, "app/share/success", "shareRecordId", String.valueOf(id));
+        ShareRankingActivity share = Robolectric.buildActivity(ShareRankingActivity.class).setup().get();
+        StandIn.waitFor(() -> "1".equals(card(share, R.id.tv_fx_count)));
+        RecyclerView list = share.findViewById(R.id.recycler);
+        assertTrue(list.getAdapter().getItemCount() > 1);
+        assertEquals(View.VISIBLE, CommunityCalls.row(list, 0).findViewById(R.id.iv_level).getVisibility());
+    }
+
+    @Test
     public void refusedAndEmptyAnswersLeaveTheScreensAsTheyWere() {
         // no phone bound: the application is refused, the button stays
         AgentDescActivity activity = Robolectric.buildActivity(AgentDescActivity.class).setup().get();
@@ -89,5 +136,11 @@ public class AgentScreensTest {
         AgentAgentDetailsActivity details = Robolectric.buildActivity(AgentAgentDetailsActivity.class).setup().get();
         StandIn.waitFor(() -> "代理用户".equals(text(details, R.id.tv_user_nick_name)));
         assertEquals(0, ((RecyclerView) details.findViewById(R.id.recyclerViewOne)).getAdapter().getItemCount());
+        // signed out: the ranking lists, and the card of one's own rank stays empty
+        SPUtils.getInstance().clear();
+        ShareRankingActivity share = Robolectric.buildActivity(ShareRankingActivity.class).setup().get();
+        RecyclerView list = share.findViewById(R.id.recycler);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("", card(share, R.id.tv_user_nick_name));
     }
 }

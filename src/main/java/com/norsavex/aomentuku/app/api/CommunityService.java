@@ -29,6 +29,7 @@ import com.norsavex.aomentuku.mvp.model.bean.ActivitysCenterBean;
 import com.norsavex.aomentuku.mvp.model.bean.AgentDescBean;
 import com.norsavex.aomentuku.mvp.model.bean.AgentDetailBean;
 import com.norsavex.aomentuku.mvp.model.bean.AgentMyInfoBean;
+import com.norsavex.aomentuku.mvp.model.bean.ShareRankingBean;
 import com.norsavex.aomentuku.mvp.model.bean.AllCommentBean;
 import com.norsavex.aomentuku.mvp.model.bean.MyQrCodeBean;
 import com.norsavex.aomentuku.mvp.model.bean.ShareBean;
@@ -298,4 +299,14 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/comment/comment")
     Observable<BaseResponse> getObservableCommitCommon(@FieldMap Map<String, Object> map);
+
+    //ShareRanking
+    @FormUrlEncoded
+    @POST("app/my/shareRanking")
+    Observable<BaseResponse<ShareRankingBean>> shareRanking(@FieldMap Map<String, Object> map);
+
+    //PromotionRanking
+    @FormUrlEncoded
+    @POST("app/my/promotionRanking")
+    Observable<BaseResponse<ShareRankingBean>> promotionRanking(@FieldMap Map<String, Object> map);
 }
