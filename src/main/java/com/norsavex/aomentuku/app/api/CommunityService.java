@@ -7,7 +7,11 @@ import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
 import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
 import com.norsavex.aomentuku.mvp.model.bean.FindHotCommentBean;
 import com.norsavex.aomentuku.mvp.model.bean.FindLatestCommentBean;
+import com.norsavex.aomentuku.mvp.model.bean.MyCollectionBean;
+import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
+import com.norsavex.aomentuku.mvp.model.bean.MyDiscountsListBean;
 import com.norsavex.aomentuku.mvp.model.bean.NewShareBean;
+import com.norsavex.aomentuku.mvp.model.bean.NoticeListBean;
 import com.norsavex.aomentuku.mvp.model.bean.SubCommentListBean;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleSearchBean;
 import com.norsavex.aomentuku.mvp.model.bean.BannerTwo;
@@ -298,4 +302,29 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/comment/comment")
     Observable<BaseResponse> getObservableCommitCommon(@FieldMap Map<String, Object> map);
+
+    //MyCollection: token, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/collect/list")
+    Observable<BaseResponse<MyCollectionBean>> myCollectList(@FieldMap Map<String, Object> map);
+
+    //MyConcern: token, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/concern/list")
+    Observable<BaseResponse<MyConcernBean>> myConcernList(@FieldMap Map<String, Object> map);
+
+    //UserHomePage: token, concernedUserId, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/concern/userHomePage")
+    Observable<BaseResponse<MyConcernBean>> userHomePageConcernList(@FieldMap Map<String, Object> map);
+
+    //MyDiscounts: token
+    @FormUrlEncoded
+    @POST("app/my/discountList")
+    Observable<BaseResponse<MyDiscountsListBean>> myDiscountList(@FieldMap Map<String, Object> map);
+
+    //MessageList: token, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/notice/list")
+    Observable<BaseResponse<NoticeListBean>> noticePage(@FieldMap Map<String, Object> map);
 }

@@ -5,6 +5,7 @@ import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
 import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
 import com.norsavex.aomentuku.mvp.model.bean.DetailBean;
 import com.norsavex.aomentuku.mvp.model.bean.FindDetailsBean;
+import com.norsavex.aomentuku.mvp.model.bean.FindFragmentBean;
 import com.norsavex.aomentuku.mvp.model.bean.FindHotCommentBean;
 import com.norsavex.aomentuku.mvp.model.bean.FindLatestCommentBean;
 import com.norsavex.aomentuku.mvp.model.bean.GuessDetailBean;
@@ -196,4 +197,9 @@ public interface LotteryService {
     @FormUrlEncoded
     @POST("app/lotteryVideo/getRtcInfo")
     Observable<BaseResponse<RtcInfoGalleryBean>> getRtcInfo(@Field("lotteryId") int lotteryId);
+
+    /** AuthorHistory: token, userId, pageNum, pageSize */
+    @FormUrlEncoded
+    @POST("app/discovery/listByUser")
+    Observable<BaseResponse<FindFragmentBean>> authorDiscoveryList(@FieldMap Map<String, Object> map);
 }

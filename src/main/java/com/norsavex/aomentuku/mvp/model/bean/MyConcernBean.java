@@ -1,4 +1,85 @@
 package com.norsavex.aomentuku.mvp.model.bean;
 
+import java.util.List;
+
+/** Followed users, a page of them; on a user's home page also that user's figures. */
 public class MyConcernBean {
+    private List<ListBean> list;
+    private int userId;
+    private String nickname;
+    private String headPic;
+    private int concernCount;
+    private int fansCount;
+    private int publishCount;
+    private int collectCount;
+    private int thumbUpCount;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHeadPic() {
+        return headPic;
+    }
+
+    public int getConcernCount() {
+        return concernCount;
+    }
+
+    public int getFansCount() {
+        return fansCount;
+    }
+
+    public int getPublishCount() {
+        return publishCount;
+    }
+
+    public int getCollectCount() {
+        return collectCount;
+    }
+
+    public int getThumbUpCount() {
+        return thumbUpCount;
+    }
+
+    public static class ListBean {
+        private int concernedUserId;
+        private String nickname;
+        private String headPic;
+        private int fansCount;
+        private int thumbUpCount;
+        private int publishCount;
+
+        public int getConcernedUserId() {
+            return concernedUserId;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getHeadPic() {
+            return headPic;
+        }
+
+        public int getFansCount() {
+            return fansCount;
+        }
+
+        public int getThumbUpCount() {
+            return thumbUpCount;
+        }
+
+        public int getPublishCount() {
+            return publishCount;
+        }
+    }
 }
