@@ -17,7 +17,6 @@ public class MyCollectionBean {
         private String title;
         private String imageUrl;
         private String createTime;
-        private int lotteryType;
 
         public int getId() {
             return id;
@@ -41,10 +40,6 @@ public class MyCollectionBean {
 
         public String getCreateTime() {
             return createTime;
-        }
-
-        public int getLotteryType() {
-            return lotteryType;
         }
     }
 }

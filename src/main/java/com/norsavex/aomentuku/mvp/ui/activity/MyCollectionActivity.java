@@ -18,7 +18,6 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
-import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.databinding.ActivityMyCollectionBinding;
 import com.norsavex.aomentuku.di.component.DaggerMyCollectionComponent;
 import com.norsavex.aomentuku.mvp.contract.MyCollectionContract;
@@ -29,8 +28,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 我的收藏 (from the Mine tab): the account's collected pictures and discovery posts, newest first; a tap
- * opens the item. Reloaded on return, so an item un-collected on its page leaves the list.
+ * 我的收藏 (from the Mine tab): the account's collected pictures, discovery posts, guesses and videos; a tap
+ * opens a picture or a post. Reloaded on return, so an item un-collected on its page leaves the list.
  */
 public class MyCollectionActivity extends BaseActivity<MyCollectionPresenter> implements MyCollectionContract.View {
 
@@ -64,7 +63,7 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionPresenter> im
             protected void convert(BaseViewHolder helper, MyCollectionBean.ListBean item) {
                 helper.setText(R.id.text, item.getTitle());
                 helper.setText(R.id.time, item.getCreateTime());
-                helper.setText(R.id.tvLotteryType, item.getType() == 2 ? "发现" : Utils.getLotteryTypeName(item.getLotteryType() + ""));
+                helper.setText(R.id.tvLotteryType, item.getType() == 1 ? "图库" : item.getType() == 2 ? "发现" : item.getType() == 8 ? "竞猜" : "视频");
                 Glide.with(mContext).load(item.getImageUrl()).placeholder(R.mipmap.ic_placeholder2).into((android.widget.ImageView) helper.getView(R.id.image));
             }
         };
