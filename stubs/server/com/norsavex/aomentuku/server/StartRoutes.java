@@ -47,11 +47,6 @@ public final class StartRoutes {
             if (a == null || a.extra.get("companyAccountChanged") == null) return map("list", new ArrayList<>());
             return map("list", Collections.singletonList(notice(1, "收款账户变更", String.valueOf(a.extra.get("companyAccountChanged")), "")));
         });
-        s.route("app/user/getLotteryToken", c -> {
-            StandInServer.Account a = c.requireAccount();
-            if (a.gameToken == null) s.signIn(a);
-            return a.gameToken;
-        });
         // home tab
         s.route("app/index/getIndexBanner", c -> map("advertList", adverts(s, "首页轮播", 3)));
         s.route("app/index/getIndexGg", c -> {
@@ -62,11 +57,6 @@ public final class StartRoutes {
         s.route("app/index/getLotterySwitchButton", c -> {
             List<Object> list = new ArrayList<>();
             for (Object[] l : LOTTERIES) list.add(map("lotteryType", l[0], "name", l[1], "nextLotteryTime", nextDraw((int) l[0])));
-            return list;
-        });
-        s.route("app/articleMarket/listTreasureHunt", c -> {
-            List<Object> list = new ArrayList<>();
-            for (int i = 1; i <= 4; i++) list.add(map("name", "寻宝网址" + i, "url", s.url("/site/" + i)));
             return list;
         });
         s.route("app/advert/listAdvertByType", c -> {
