@@ -3,7 +3,9 @@ package com.norsavex.aomentuku.games;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +15,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.ArticleActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.FanChartsActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.NativeStatisticalInformationActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.NativeToolChestsActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.OfResourcesActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.ZodiacCardActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.AttributeReferenceFragment;
 import com.norsavex.aomentuku.mvp.ui.activity.KingLiuheActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyReportActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.PostHeartActivity;
@@ -119,6 +127,32 @@ public class ToolScreensTest {
         assertTrue(own(charts, R.id.tv_user_ranking).getText().toString().startsWith("第"));
         String shown = GamesCalls.shown(charts.findViewById(R.id.recycler));
         assertTrue(shown, shown.contains(star.nickname));
+    }
+
+    @Test
+    public void theHomeToolTilesOpenTheDataTypesTheStatisticsAndTheCards() {
+        OfResourcesActivity data = Robolectric.buildActivity(OfResourcesActivity.class).setup().get();
+        RecyclerView types = data.findViewById(R.id.recycler);
+        StandIn.waitFor(() -> GamesCalls.shown(types).contains("特码"));
+        ((TextView) data.findViewById(R.id.et_search)).setText("肖");
+        GamesCalls.tap(data.findViewById(R.id.search));
+        assertEquals("平特一肖|杀肖|", GamesCalls.shown(types));
+        GamesCalls.tap(GamesCalls.row(types, 1).findViewById(R.id.type));
+        Intent forum = shadowOf(data).getNextStartedActivity();
+        assertEquals(ArticleActivity.class.getName(), forum.getComponent().getClassName());
+        assertEquals("杀肖", forum.getStringExtra("titleName"));
+        assertEquals("5", forum.getStringExtra("articleTypeId"));
+
+        int before = server.paths.size();
+        NativeStatisticalInformationActivity stats = Robolectric.buildActivity(NativeStatisticalInformationActivity.class).setup().get();
+        StandIn.waitFor(() -> server.paths.subList(before, server.paths.size()).toString().contains("app/tools/infoStatistics"));
+        GamesCalls.tap(stats.findViewById(R.id.tv_suxing));
+        StandIn.waitFor(() -> stats.getSupportFragmentManager().findFragmentById(R.id.fragment_contain) instanceof AttributeReferenceFragment);
+        StandIn.waitFor(() -> server.paths.subList(before, server.paths.size()).toString().contains("app/tools/codeHistory"));
+
+        NativeToolChestsActivity chest = Robolectric.buildActivity(NativeToolChestsActivity.class).setup().get();
+        GamesCalls.tap(chest.findViewById(R.id.kapai));
+        assertEquals(ZodiacCardActivity.class.getName(), shadowOf(chest).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -70,15 +70,15 @@ public interface GamesService {
 
     @FormUrlEncoded
     @POST("app/tools/codeTwoSides")
-    Observable<BaseResponse<AnotherBarBean>> getObservableCodeTwoSidesList(@FieldMap Map map);
+    Observable<BaseResponse<AnotherBarBean>> getObservableCodeTwoSidesList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("app/tools/codeHistory")
-    Observable<BaseResponse<AttributeReferenceBean>> getObservableCodeHistoryList(@FieldMap Map map);
+    Observable<BaseResponse<AttributeReferenceBean>> getObservableCodeHistoryList(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("app/tools/infoStatistics")
-    Observable<BaseResponse<InfoStatisticsBean>> getObservableInfoStatisticsList(@FieldMap Map params);
+    Observable<BaseResponse<InfoStatisticsBean>> getObservableInfoStatisticsList(@FieldMap Map<String, Object> params);
 
     @POST("app/tools/listYears")
     Observable<BaseResponse<ListYearsBean>> getObservableYearsList();

@@ -7,7 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norsavex.aomentuku.databinding.ActivityFindBulkBinding;
 
 /**
- * Shows its layout; the first commit holds no more of this screen than its binding.
+ * Shows its layout and the type its starter hands it (HomeFragment: 1 from the bwzx tile, 0 from fxsl); the first
+ * commit holds no more of this screen than its binding, so its tabs and pages stay empty.
  */
 public class FindBulkActivity extends AppCompatActivity {
 
@@ -17,5 +18,6 @@ public class FindBulkActivity extends AppCompatActivity {
         ActivityFindBulkBinding binding = ActivityFindBulkBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.titleBack.setOnClickListener(v -> finish());
+        setTitle("发现 type=" + getIntent().getIntExtra("type", 0));
     }
 }

@@ -1,5 +1,6 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norsavex.aomentuku.databinding.NativeToolChestsLayoutBinding;
 
 /**
- * Shows its layout; the first commit holds no more of this screen than its binding.
+ * The tool chest (工具宝箱) from the home tiles. Of its tiles only the cards (kapai) have a screen in the tree:
+ * ZodiacCardActivity, which nothing else starts; the other tiles have none and do nothing.
  */
 public class NativeToolChestsActivity extends AppCompatActivity {
 
@@ -18,5 +20,6 @@ public class NativeToolChestsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.titleName.setText("工具宝箱");
         binding.titleBack.setOnClickListener(v -> finish());
+        binding.kapai.setOnClickListener(v -> startActivity(new Intent(this, ZodiacCardActivity.class)));
     }
 }
