@@ -4,32 +4,29 @@ package com.norsavex.aomentuku.server;
 import static com.norsavex.aomentuku.server.Routes.map;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
 final class GalleryRoutes {
 
-    /** The market's masters: each picks one number per period (pick = (period * step + offset) % 49 + 1). */
-    static final Object[][] MASTERS = {{"六合老司机", 7, 3}, {"特码王", 11, 20}, {"生肖大师", 5, 41}, {"波色达人", 13, 9}, {"玄机子", 17, 30}};
-
     private GalleryRoutes() {
     }
 
     static void install(StandInServer s) {
-        // the past champions: each master's picks judged against the stand-in's draws of the lottery type
+        // the past champions: the market's experts (ToolRoutes.EXPERTS), each picking one number a period
+        // (expert i: (period * (5 + 2i) + 7i + 3) % 49 + 1), judged against the stand-in's draws of the lottery type
         s.route("app/articleMarket/listHistoryChampion", c -> {
             int type = c.getInt("lotteryType", 2);
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Object[] m : MASTERS) list.add(champion(s, type, m));
-            list.sort((a, b) -> (int) b.get("maxLotteryConsecutiveCount") != (int) a.get("maxLotteryConsecutiveCount")
-                    ? (int) b.get("maxLotteryConsecutiveCount") - (int) a.get("maxLotteryConsecutiveCount")
-                    : (int) b.get("winCount") - (int) a.get("winCount"));
+            for (int i = 0; i < ToolRoutes.EXPERTS.length; i++) list.add(champion(s, type, ToolRoutes.EXPERTS[i], 5 + 2 * i, 7 * i + 3));
+            list.sort(Comparator.comparingInt((Map<String, Object> m) -> (int) m.get("maxLotteryConsecutiveCount"))
+                    .thenComparingInt(m -> (int) m.get("winCount")).reversed());
             return c.page(list);
         });
     }
 
-    private static Map<String, Object> champion(StandInServer s, int type, Object[] m) {
-        int step = (int) m[1], offset = (int) m[2];
+    private static Map<String, Object> champion(StandInServer s, int type, String name, int step, int offset) {
         int win = 0, total = 0, streak = 0, best = 0;
         for (int year : LotteryRoutes.YEARS) {
             for (int period = 1; period <= LotteryRoutes.PERIODS; period++) {
@@ -45,8 +42,8 @@ final class GalleryRoutes {
                 }
             }
         }
-        return map("imageUrl", s.url("/head/" + m[0] + ".png"), "nickname", m[0], "title", m[0] + "的专栏", "type", type,
+        return map("imageUrl", s.url("/head/" + name + ".png"), "nickname", name, "type", type,
                 "totalCount", total, "winCount", win, "loseCount", total - win,
-                "winRate", Math.round(win * 100.0 / total) + "%", "maxLotteryConsecutiveCount", best);
+                "winRate", String.valueOf(win * 100 / total), "maxLotteryConsecutiveCount", best);
     }
 }

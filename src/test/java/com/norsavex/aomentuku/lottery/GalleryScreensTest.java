@@ -134,14 +134,14 @@ public class GalleryScreensTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         HistoricalChampionActivity champions = Robolectric.buildActivity(HistoricalChampionActivity.class).setup().get();
-        RecyclerView rows = laidOut(list(champions), 5);
+        RecyclerView rows = laidOut(list(champions), 6);
         View first = rows.getChildAt(0);
         int wins = Integer.parseInt(text(first, R.id.tvWinCount));
         assertEquals(12, wins + Integer.parseInt(text(first, R.id.tvLoseCount)));
-        assertEquals(Math.round(wins * 100.0 / 12) + "%", text(first, R.id.tvWinRate));
+        assertEquals(wins * 100 / 12 + "%", text(first, R.id.tvWinRate));
         // the longest streak comes first
         assertTrue(Integer.parseInt(text(first, R.id.tvMaxLotteryConsecutiveCount))
-                >= Integer.parseInt(text(rows.getChildAt(4), R.id.tvMaxLotteryConsecutiveCount)));
+                >= Integer.parseInt(text(rows.getChildAt(5), R.id.tvMaxLotteryConsecutiveCount)));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
                                 .setText(R.id.tvTotalCount, item.getTotalCount() + "")
                                 .setText(R.id.tvWinCount, item.getWinCount() + "")
                                 .setText(R.id.tvLoseCount, item.getLoseCount() + "")
-                                .setText(R.id.tvWinRate, item.getWinRate())
+                                .setText(R.id.tvWinRate, item.getWinRate() + "%")
                                 .setText(R.id.tvMaxLotteryConsecutiveCount, item.getMaxLotteryConsecutiveCount() + "");
                         Glide.with(HistoricalChampionActivity.this).load(item.getImageUrl()).into((ImageView) helper.getView(R.id.iv_user_img));
                     }
