@@ -35,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9's gallery screens: the picture types (from the home tab), a period's votes (job 25) and the live draws' tabs (job 42),
@@ -112,8 +114,9 @@ public class GalleryScreensTest {
 
     @Test
     public void theLiveDrawsShowATabPerLotteryTypeAndHongKongPlaysItsStream() {
-        LotteryVideoActivity activity = Robolectric.buildActivity(LotteryVideoActivity.class,
-                new Intent().putExtra("lotteryType", 1)).setup().get();
+        ActivityController<LotteryVideoActivity> controller = Robolectric.buildActivity(LotteryVideoActivity.class,
+                new Intent().putExtra("lotteryType", 1)).setup();
+        LotteryVideoActivity activity = controller.get();
         SegmentTabLayout tabs = activity.findViewById(R.id.tabLayout);
         StandIn.waitFor(() -> tabs.getTabCount() == 6);
         assertEquals(1, tabs.getCurrentTab());
@@ -123,6 +126,9 @@ public class GalleryScreensTest {
                         && ((LotteryVideoZBXGFragment) f).getType() == 1) return true;
             return false;
         });
+        // the live pages poll the last draw: stop them before the next test
+        ShadowLooper.idleMainLooper();
+        controller.pause().stop().destroy();
     }
 
     @Test
