@@ -16,6 +16,7 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.service.OpenLotteryService;
+import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.HomeImageBean;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 8: the home tab's gallery list from the stand-in, an item opening its detail. */
+/** Job 8: the home tab's gallery list from the stand-in, an item opening its detail, the lottery-type switch. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
@@ -41,6 +43,31 @@ public class HomeTabTest {
     public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
         WebSocketManager.getInstance().disconnect();
+        AppConstants.lotteryType = 2;
+        SPUtils.getInstance().put("LOTTERYTYPE", 2);
+    }
+
+    @Test
+    public void theLotteryTypeSwitchReloadsTheGalleryList() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        SPUtils.getInstance().put("LOTTERYTYPE", 2);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>)
+                ((RecyclerView) home.getView().findViewById(R.id.nested_scroll)).getAdapter();
+        StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureId() == 2001);
+
+        ShadowLooper.idleMainLooper();
+        home.getView().findViewById(R.id.time_ll2).performClick(); // 香港彩
+        StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureId() == 1001);
+        assertEquals(1, AppConstants.lotteryType);
+        assertEquals(1, SPUtils.getInstance().getInt("LOTTERYTYPE", 0));
+        assertEquals(10, adapter.getData().size());
     }
 
     @Test

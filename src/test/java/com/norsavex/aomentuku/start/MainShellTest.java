@@ -17,6 +17,8 @@ import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.GoChaDaTinActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.JlPublishActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.PublishActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MaintainActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.FindVideoFragment;
@@ -36,7 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
 
 /** Jobs 5 and 11: the main shell's tabs and centre button, and the mine tab filled from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +91,40 @@ public class MainShellTest {
         while (next != null && !GoChaDaTinActivity.class.getName().equals(next.getComponent().getClassName()))
             next = Shadows.shadowOf(main).getNextStartedActivity();
         assertTrue("the centre button opens the games hall", next != null);
+    }
+
+    @Test
+    public void thePublishChooserLeadsToItsTwoEditors() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = StandIn.start(app);
+        SPUtils.getInstance().put("token", server.login(server.register("pub" + server.nextId(), "pw123456", "发布者").account, "pw123456").token);
+        MainActivity main = openMain(app);
+        assertEquals(JlPublishActivity.class.getName(), choose(main, "发布公式"));
+        assertEquals(PublishActivity.class.getName(), choose(main, "发布发现"));
+    }
+
+    /** The home tab's menu overlay, its publish item (signed in), then a choice of the chooser. */
+    private static String choose(MainActivity main, String choice) {
+        ShadowLooper.idleMainLooper();
+        while (Shadows.shadowOf(main).getNextStartedActivity() != null) ;
+        tab(main, HomeFragment.class).getView().findViewById(R.id.ic_dialog_menu).performClick();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(main.getWindowManager())).getViews();
+        windows.get(windows.size() - 1).findViewById(R.id.ll4).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser.isShowing());
+        find(chooser.getWindow().getDecorView(), choice).performClick();
+        assertFalse(chooser.isShowing());
+        return Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     @Test
