@@ -3,18 +3,25 @@ package com.norsavex.aomentuku.community;
 import static com.norsavex.aomentuku.community.CommunityCalls.newAccount;
 import static com.norsavex.aomentuku.community.CommunityCalls.useAccount;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.TikToKLiveEvent;
+import com.norsavex.aomentuku.app.network.SingleLiveEvent;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.finance.FinanceActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.RebateInquiryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 51: the date-range sheet of the rebate inquiry (the finance sheet's run posts a static live event that later finance tests see). */
+/** Job 51: the date-range sheets of the finance details and the rebate inquiry. */
 @RunWith(RobolectricTestRunner.class)
 public class DateRangeSheetsTest {
 
@@ -33,6 +40,12 @@ public class DateRangeSheetsTest {
         useAccount(newAccount("查账用户"));
     }
 
+    @After
+    public void tearDown() {
+        // the finance sheet posts to this static event, which a later FinanceActivity would otherwise still see
+        TikToKLiveEvent.financeFilterRefreshEvent = new SingleLiveEvent<>();
+    }
+
     private static View sheet(FragmentActivity activity, String tag) {
         CommunityCalls.tap(activity.findViewById(R.id.tvRebateInquiryTime));
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
@@ -41,6 +54,23 @@ public class DateRangeSheetsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theFinanceSheetPicksSevenDaysAndARebateTypeForTheFilterTab() {
+        FinanceActivity finance = Robolectric.buildActivity(FinanceActivity.class).setup().get();
+        View sheet = sheet(finance, "FinanceTimeDialogFragment");
+        assertEquals(text(sheet, R.id.tvStartTime), text(sheet, R.id.tvEndTime)); // 今日
+
+        CommunityCalls.tap(CommunityCalls.row(sheet.findViewById(R.id.rvTime), 1)); // 近7日
+        assertNotEquals(text(sheet, R.id.tvStartTime), text(sheet, R.id.tvEndTime));
+        CommunityCalls.tap(CommunityCalls.row((RecyclerView) sheet.findViewById(R.id.rvType), 3)); // 返点
+        CommunityCalls.tap(sheet.findViewById(R.id.tvQD));
+
+        TextView filter = finance.findViewById(R.id.tvFinanceFilter);
+        assertEquals(View.VISIBLE, filter.getVisibility());
+        assertEquals("返点", filter.getText().toString());
+        assertNull(finance.getSupportFragmentManager().findFragmentByTag("FinanceTimeDialogFragment"));
     }
 
     @Test

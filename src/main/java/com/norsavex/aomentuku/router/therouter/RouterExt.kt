@@ -37,10 +37,10 @@ fun Navigator.startActivityForResult(context: Activity? = null, callback: ((requ
 
     // 记录下打开的界面
     val intent = createIntent(ac)
-    // Only intents that resolved to a component are recorded, keyed by package name plus class
-    // name.
+    // Only intents that resolved to a component are recorded, keyed by the component's class
+    // name (already the full name).
     intent.component?.let {
-        RouterHelper.recordPush(simpleUrl, "${it.packageName}.${it.className}")
+        RouterHelper.recordPush(simpleUrl, it.className)
     }
 
     // 调用startActivityForResult跳转
@@ -59,7 +59,7 @@ fun Activity.buildIntent(path: String, myBundle: Bundle? = null, navigatorHandle
 
     // 记录下打开的界面
     intent.component?.let {
-        RouterHelper.recordPush(nav.simpleUrl, "${it.packageName}.${it.className}")
+        RouterHelper.recordPush(nav.simpleUrl, it.className)
     }
 
     return intent
