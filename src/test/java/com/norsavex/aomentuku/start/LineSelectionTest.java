@@ -72,7 +72,7 @@ public class LineSelectionTest {
     }
 
     @Test
-    public void theManualSwitchPicksTheWorkingLineOfTheRemoteList() throws Exception {
+    public void theMineTabsLineButtonPicksTheWorkingLineOfTheRemoteList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = StandIn.start(app);
         brokenLine = new MockWebServer();
@@ -88,6 +88,12 @@ public class LineSelectionTest {
                 Arrays.asList(brokenLine.url("/").toString(), server.apiUrl())));
         BaseUrlManager.setRemoteConfigUrls(server.url("/tkapi-two-lines.json"));
 
+        // the line in use is another origin of the same machine, so the switch is seen
+        String api = server.apiUrl();
+        String other = api.contains("localhost") ? api.replace("localhost", "127.0.0.1") : api.replace("127.0.0.1", "localhost");
+        BaseUrlManager.applyBaseUrl(app, other);
+        int asked = server.paths.size();
+
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
                 Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -97,14 +103,10 @@ public class LineSelectionTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) mine = (MineFragment) f;
         MineFragment shown = mine;
         StandIn.waitFor(() -> !shown.isHidden());
-        // the line in use is another origin of the same machine, so the switch is seen
-        String other = server.apiUrl().replace("127.0.0.1", "localhost");
-        BaseUrlManager.applyBaseUrl(app, other);
-        int asked = server.paths.size();
         afterCooldown();
 
-        shown.getView().findViewById(R.id.ivXianLu).performClick();
-        StandIn.waitFor(() -> server.apiUrl().equals(ApiConstants.APP_DOMAIN));
+        shown.getView().findViewById(R.id.ivXianLu).performClick(); // the mine tab's line button
+        StandIn.waitFor(() -> api.equals(ApiConstants.APP_DOMAIN));
         assertTrue("the remote list was read", server.paths.subList(asked, server.paths.size()).contains("/tkapi-two-lines.json"));
         assertTrue("the failing line was probed", brokenLine.getRequestCount() > 0);
         assertEquals(server.apiUrl(), EasyHttp.getBaseUrl());
@@ -117,9 +119,7 @@ public class LineSelectionTest {
         StandInServer server = StandIn.start(app);
         routeAssetLinesToStandIn(server);
         BaseUrlManager.setRemoteConfigUrls(server.url("/no-such-line-list.json"));
-        afterCooldown();
-
-        String picked = reselect(app);
+        String picked = reselectAfterCooldown(app);
         List<String> assetLines = Arrays.asList("https://gallery-one.example/gallerynew/", "https://gallery-two.example/gallerynew/");
         assertTrue("a line of assets/tk_api.json: " + picked, assetLines.contains(picked));
         assertTrue(server.paths.contains("/no-such-line-list.json"));
@@ -133,8 +133,7 @@ public class LineSelectionTest {
     public void aSecondSwitchWithinTheCooldownAndAListOfFailingLinesKeepTheLine() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = StandIn.start(app);
-        afterCooldown();
-        assertEquals(server.apiUrl(), reselect(app));
+        assertEquals(server.apiUrl(), reselectAfterCooldown(app));
 
         // 20 s have not passed: nothing is asked and the line stays
         int asked = server.paths.size();
@@ -164,11 +163,16 @@ public class LineSelectionTest {
             return chain.proceed(chain.request().newBuilder().url(url).build());
         });
         setInterceptors(lineClient, all);
-        afterCooldown();
-        assertNull(reselect(app));
+        assertNull(reselectAfterCooldown(app));
         assertEquals(server.apiUrl(), ApiConstants.APP_DOMAIN);
         assertEquals(server.apiUrl(), EasyHttp.getBaseUrl());
         assertTrue("the asset lines were tried last", rerouted.contains("gallery-one.example"));
+    }
+
+    /** A switch past the cooldown. */
+    private static String reselectAfterCooldown(Application app) throws Exception {
+        afterCooldown();
+        return reselect(app);
     }
 
     /** The line switch as the app runs it (the mine tab's reason), waiting for its answer. */
@@ -183,8 +187,17 @@ public class LineSelectionTest {
         return picked.get();
     }
 
-    /** The switch holds back for 20 s after the last one (elapsedRealtime): the clock is moved past that. */
+    /** No switch is running, and the clock is moved past the 20 s (elapsedRealtime) that the switch holds back for after the last one. */
     private static void afterCooldown() throws Exception {
+        Field running = BaseUrlManager.class.getDeclaredField("reselecting"); // one started by an earlier test's 5xx
+        running.setAccessible(true);
+        StandIn.waitFor(() -> {
+            try {
+                return !running.getBoolean(null);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         Field last = BaseUrlManager.class.getDeclaredField("lastReselectAt");
         last.setAccessible(true);
         long wait = last.getLong(null) + 20_001 - SystemClock.elapsedRealtime();

@@ -658,7 +658,7 @@ public final class BaseUrlManager {
         long bestMs = Long.MAX_VALUE;
         for (Map.Entry<String, Long> entry : results.entrySet()) {
             long ms = entry.getValue() == null ? Long.MAX_VALUE : entry.getValue();
-            if (ms > 0 && ms < bestMs) {
+            if (ms >= 0 && ms < bestMs) {
                 bestMs = ms;
                 best = entry.getKey();
             }
