@@ -101,7 +101,7 @@ public final class LotteryRoutes {
         for (int type = 1; type <= TYPES; type++)
             for (int p = 1; p <= 5; p++)
                 VIDEOS.add(map("id", 700 + type * 10 + p, "lotteryType", type, "year", "2024", "period", period(2024, p),
-                        "title", "第" + period(2024, p) + "期开奖视频", "content", "开奖回放", "videoUrl", "https://video.example/" + type + "/" + p + ".mp4",
+                        "title", "第" + period(2024, p) + "期开奖视频", "content", "开奖回放", "videoUrl", "/video/" + type + "/" + p + ".mp4",
                         "imageUrl", "", "numberList", numbers(type, 2024, p)));
     }
 
@@ -253,12 +253,12 @@ public final class LotteryRoutes {
                     "voteCount", n, "selected", Integer.valueOf(i + 1).equals(p.voters.get(me))));
         }
         return map("pictureId", String.valueOf(p.id), "pictureTypeId", String.valueOf(p.typeId), "pictureName", p.name,
-                "pictureUrl", "https://gallery-one.example/pic/" + p.id + ".jpg", "year", String.valueOf(p.year), "period", String.valueOf(p.period),
+                "pictureUrl", media + "/pic/" + p.id + ".jpg", "year", String.valueOf(p.year), "period", String.valueOf(p.period),
                 "lotteryPeriod", period(p.year, p.period), "clickCount", p.clicks,
                 "collect", set(COLLECTS, k).contains(me) ? 1 : 0, "collectCount", set(COLLECTS, k).size(),
                 "comment", 0, "commentCount", String.valueOf(commentCount(1, p.id)),
                 "thumbUp", set(LIKES, k).contains(me) ? 1 : 0, "thumbUpCount", set(LIKES, k).size(),
-                "pictureList", Collections.singletonList(map("imageUrl", "https://gallery-one.example/pic/" + p.id + ".jpg", "width", 750, "height", 1000)),
+                "pictureList", Collections.singletonList(map("imageUrl", media + "/pic/" + p.id + ".jpg", "width", 750, "height", 1000)),
                 "numberList", numbers(2, p.year, p.period), "periodList", periods, "yearList", years,
                 "voteResult", map("voteId", p.id, "list", options));
     }
@@ -278,7 +278,7 @@ public final class LotteryRoutes {
         d.put("pictureContent", "猜测：" + ANIMALS[p.period % 12]);
         d.put("videoTitle", "第" + period(p.year, p.period) + "期视频猜测");
         d.put("videoContent", "视频解说");
-        d.put("videoUrl", "https://video.example/guess/" + p.id + ".mp4");
+        d.put("videoUrl", media + "/video/guess/" + p.id + ".mp4");
         List<Map<String, Object>> periods = new ArrayList<>();
         for (Picture q : PICTURES)
             if (q.typeId == p.typeId && q.year == p.year)
@@ -302,7 +302,7 @@ public final class LotteryRoutes {
         out.put("concernCount", followers);
         out.put("thumbUp", set(LIKES, k).contains(me) ? 1 : 0);
         out.put("thumbUpCount", String.valueOf(set(LIKES, k).size()));
-        out.put("pictureList", Collections.singletonList(map("imageUrl", "https://gallery-one.example/discovery/" + id + ".jpg", "width", 750, "height", 1000)));
+        out.put("pictureList", Collections.singletonList(map("imageUrl", media + "/discovery/" + id + ".jpg", "width", 750, "height", 1000)));
         return out;
     }
 
@@ -318,13 +318,18 @@ public final class LotteryRoutes {
         int clicks = CLICKS.merge(id, 1, Integer::sum);
         List<Map<String, Object>> details = new ArrayList<>();
         for (int i = 1; i <= 3; i++) details.add(map("title", "第" + i + "段", "content", TYPE_NAMES.get(typeId) + "：" + ANIMALS[(p + i) % 12]));
-        return map("id", id, "title", TYPE_NAMES.get(typeId) + "第" + period(2024, p) + "期解说", "videoUrl", "https://video.example/recommend/" + id + ".mp4",
+        return map("id", id, "title", TYPE_NAMES.get(typeId) + "第" + period(2024, p) + "期解说", "videoUrl", media + "/video/recommend/" + id + ".mp4",
                 "lotteryType", type, "lotteryRecordPeriod", period(2024, p), "clickCount", clicks, "commentCount", commentCount(17, id),
                 "thumbUp", set(LIKES, k).contains(me(c)) ? 1 : 0, "thumbUpCount", set(LIKES, k).size(),
                 "numberList", numbers(type, 2024, p), "lotteryRecommendDetailList", details);
     }
 
+    /** The stand-in's own address of its pictures and videos, set when it is installed. */
+    static String media = "";
+
     static void install(StandInServer s) {
+        media = s.url("/media");
+        for (Map<String, Object> v : VIDEOS) if (String.valueOf(v.get("videoUrl")).startsWith("/")) v.put("videoUrl", media + v.get("videoUrl"));
         s.route("app/lottery/listHistory", c -> {
             int type = c.getInt("lotteryType", 2);
             int year = c.getInt("year", YEARS[YEARS.length - 1]);
@@ -523,7 +528,7 @@ public final class LotteryRoutes {
             List<Map<String, Object>> all = new ArrayList<>();
             for (int p = PERIODS; p >= 1; p--)
                 all.add(map("id", recommendId(type, typeId, p), "period", period(2024, p), "title", TYPE_NAMES.get(typeId) + "第" + period(2024, p) + "期解说",
-                        "videoUrl", "https://video.example/recommend/" + recommendId(type, typeId, p) + ".mp4", "imageUrl", ""));
+                        "videoUrl", media + "/video/recommend/" + recommendId(type, typeId, p) + ".mp4", "imageUrl", ""));
             return c.page(all);
         });
         s.route("app/lotteryVideoRecommend/detail", c -> recommend(c.getInt("id", 0), c));

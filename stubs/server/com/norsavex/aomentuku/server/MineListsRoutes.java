@@ -59,7 +59,7 @@ final class MineListsRoutes {
                 int id = (Integer) d.get("discoveryId");
                 Set<Integer> likes = LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, id));
                 list.add(map("id", id, "type", d.get("type"), "title", d.get("description"), "headPic", d.get("headPic"),
-                        "imageUrl", "https://gallery-one.example/discovery/" + id + ".jpg", "width", 750, "height", 1000,
+                        "imageUrl", LotteryRoutes.media + "/discovery/" + id + ".jpg", "width", 750, "height", 1000,
                         "thumbUp", likes.contains(me) ? 1 : 0, "thumbUpCount", likes.size()));
             }
             list.sort(Comparator.comparingInt((Map<String, Object> m) -> (Integer) m.get("id")).reversed());
@@ -96,11 +96,11 @@ final class MineListsRoutes {
             for (LotteryRoutes.Picture p : LotteryRoutes.PICTURES) {
                 if (p.id != id) continue;
                 title = p.name + " 第" + LotteryRoutes.period(p.year, p.period) + "期" + (type == 8 ? "竞猜" : "");
-                image = "https://gallery-one.example/pic/" + p.id + ".jpg";
+                image = LotteryRoutes.media + "/pic/" + p.id + ".jpg";
             }
         } else if (type == 2 && LotteryRoutes.DISCOVERIES.containsKey(id)) {
             title = String.valueOf(LotteryRoutes.DISCOVERIES.get(id).get("description"));
-            image = "https://gallery-one.example/discovery/" + id + ".jpg";
+            image = LotteryRoutes.media + "/discovery/" + id + ".jpg";
         } else if (type == 17) {
             for (Map<String, Object> v : LotteryRoutes.VIDEOS) {
                 if ((Integer) v.get("id") == id) {
