@@ -175,7 +175,7 @@ public final class LotteryRoutes {
     }
 
     static Map<String, Object> commentBean(Comment m, int me) {
-        Map<String, Object> b = map("id", m.id, "commentId", m.id, "relatedId", m.relatedId, "userId", m.userId, "nickname", m.nickname,
+        Map<String, Object> b = map("id", m.id, "commentId", 0, "relatedId", m.relatedId, "userId", m.userId, "nickname", m.nickname,
                 "headPic", "", "content", m.content, "level", 1, "status", 1, "type", m.type, "thumbUp", m.likes.contains(me) ? 1 : 0,
                 "thumbUpCount", m.likes.size(), "userVip", 0, "secondLevelCount", m.replies.size(), "createTime", m.createTime,
                 "updateTime", m.createTime, "pictureList", m.pictures, "pageNum", 1);
