@@ -21,6 +21,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.JlPublishActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.PublishActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MaintainActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.DiscountsSumFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.FindVideoFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.MineFragment;
@@ -29,6 +30,7 @@ import com.norsavex.aomentuku.server.StartRoutes;
 import com.norsavex.aomentuku.ws.WebSocketManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -85,6 +87,17 @@ public class MainShellTest {
         main.findViewById(R.id.rb_home).performClick();
         StandIn.waitFor(() -> !tab(main, HomeFragment.class).isHidden());
         assertTrue(tab(main, FindVideoFragment.class).isHidden());
+
+        // the discounts tab: the activity centre's two lists, from the stand-in
+        main.findViewById(R.id.rbDiscountsActi).performClick();
+        StandIn.waitFor(() -> !tab(main, DiscountsSumFragment.class).isHidden());
+        Fragment centre = tab(main, DiscountsSumFragment.class).getChildFragmentManager().getFragments().get(0);
+        List<Fragment> lists = centre.getChildFragmentManager().getFragments();
+        assertEquals(2, lists.size());
+        for (Fragment list : lists) {
+            RecyclerView rows = list.getView().findViewById(R.id.recycler);
+            StandIn.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        }
 
         main.findViewById(R.id.rb_camera).performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
