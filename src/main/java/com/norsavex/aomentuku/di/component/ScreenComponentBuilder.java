@@ -25,6 +25,10 @@ abstract class ScreenComponentBuilder<V, C, B extends ScreenComponentBuilder<V, 
     this.viewType = viewType;
   }
 
+  interface ModelFactory<M> {
+    M create(IRepositoryManager repositoryManager);
+  }
+
   interface PresenterFactory<M, V, P> {
     Factory<P> create(Provider<M> modelProvider, Provider<V> viewProvider, Provider<RxErrorHandler> rxErrorHandlerProvider);
   }
@@ -53,11 +57,11 @@ abstract class ScreenComponentBuilder<V, C, B extends ScreenComponentBuilder<V, 
     return create();
   }
 
-  <M, P> Provider<P> presenter(java.util.function.Function<IRepositoryManager, M> model, PresenterFactory<M, V, P> factory) {
+  <M, P> Provider<P> presenter(ModelFactory<M> model, PresenterFactory<M, V, P> factory) {
     final AppComponent appComponent = this.appComponent;
     final V view = this.view;
     Provider<IRepositoryManager> repositoryManagerProvider = () -> Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
-    Provider<M> modelProvider = DoubleCheck.provider(() -> model.apply(repositoryManagerProvider.get()));
+    Provider<M> modelProvider = DoubleCheck.provider(() -> model.create(repositoryManagerProvider.get()));
     Provider<RxErrorHandler> rxErrorHandlerProvider = () -> Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     return DoubleCheck.provider(factory.create(modelProvider, () -> view, rxErrorHandlerProvider));
   }
