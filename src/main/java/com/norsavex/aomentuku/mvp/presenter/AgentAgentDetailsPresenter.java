@@ -14,6 +14,6 @@ public class AgentAgentDetailsPresenter extends AnswerPresenter<AgentAgentDetail
     }
 
     public void agentListBrokerageRecord(String token) {
-        answer(mModel.agentListBrokerageRecord(token), false, data -> mRootView.getAgentListBrokerageRecord(data));
+        answer(mModel.agentListBrokerageRecord(token), false, mRootView::getAgentListBrokerageRecord);
     }
 }

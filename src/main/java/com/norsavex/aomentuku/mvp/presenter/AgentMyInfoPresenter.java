@@ -14,6 +14,6 @@ public class AgentMyInfoPresenter extends AnswerPresenter<AgentMyInfoContract.Mo
     }
 
     public void agentMyInfo(String token) {
-        answer(mModel.agentMyInfo(token), false, data -> mRootView.getAgentMyInfoRequest(data));
+        answer(mModel.agentMyInfo(token), false, mRootView::getAgentMyInfoRequest);
     }
 }

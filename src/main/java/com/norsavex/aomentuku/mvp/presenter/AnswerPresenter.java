@@ -1,5 +1,7 @@
 package com.norsavex.aomentuku.mvp.presenter;
 
+import androidx.core.util.Consumer;
+
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
@@ -22,16 +24,13 @@ public abstract class AnswerPresenter<M extends IModel, V extends IView> extends
     @Inject
     RxErrorHandler mErrorHandler;
 
-    interface Success<T> {
-        void accept(T data);
-    }
-
     AnswerPresenter(M model, V rootView) {
         super(model, rootView);
     }
 
-    <T> void answer(Observable<BaseResponse<T>> request, boolean hideLoading, Success<T> success) {
-        Observable<BaseResponse<T>> onMain = request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    @SuppressWarnings("unchecked")
+    <T> void answer(Observable<? extends BaseResponse> request, boolean hideLoading, Consumer<T> success) {
+        Observable<BaseResponse<T>> onMain = ((Observable<BaseResponse<T>>) request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         if (hideLoading) onMain = onMain.doFinally(() -> mRootView.hideLoading());
         onMain.compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponse<T>>(mErrorHandler) {

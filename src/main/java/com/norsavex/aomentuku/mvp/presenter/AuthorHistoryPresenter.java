@@ -16,6 +16,6 @@ public class AuthorHistoryPresenter extends AnswerPresenter<AuthorHistoryContrac
     }
 
     public void getData(Map<String, Object> map) {
-        answer(mModel.getObservableFindDta(map), true, data -> mRootView.getDataSuccess(data));
+        answer(mModel.getObservableFindDta(map), true, mRootView::getDataSuccess);
     }
 }

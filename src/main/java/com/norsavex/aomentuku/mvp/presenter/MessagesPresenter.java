@@ -2,6 +2,7 @@ package com.norsavex.aomentuku.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.norsavex.aomentuku.mvp.contract.MessagesContract;
+import com.norsavex.aomentuku.mvp.model.bean.NoticeListBean;
 
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class MessagesPresenter extends AnswerPresenter<MessagesContract.Model, M
     }
 
     public void getNoticeList(Map<String, Object> map, boolean isRefresh) {
-        answer(mModel.getObserable_noticeList(map), true, data -> mRootView.success(data, isRefresh));
+        answer(mModel.getObserable_noticeList(map), true, (NoticeListBean data) -> mRootView.success(data, isRefresh));
     }
 }

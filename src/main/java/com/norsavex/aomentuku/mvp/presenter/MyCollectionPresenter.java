@@ -2,6 +2,7 @@ package com.norsavex.aomentuku.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.norsavex.aomentuku.mvp.contract.MyCollectionContract;
+import com.norsavex.aomentuku.mvp.model.bean.MyCollectionBean;
 
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class MyCollectionPresenter extends AnswerPresenter<MyCollectionContract.
     }
 
     public void getCollectionList(Map<String, Object> map, boolean isRefresh) {
-        answer(mModel.getObserable_collectionList(map), true, data -> mRootView.success(data, isRefresh));
+        answer(mModel.getObserable_collectionList(map), true, (MyCollectionBean data) -> mRootView.success(data, isRefresh));
     }
 }

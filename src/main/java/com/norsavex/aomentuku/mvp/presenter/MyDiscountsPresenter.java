@@ -16,6 +16,6 @@ public class MyDiscountsPresenter extends AnswerPresenter<MyDiscountsContract.Mo
     }
 
     public void getMyDiscountList(Map<String, Object> map) {
-        answer(mModel.myDiscountList(map), true, data -> mRootView.getMyDiscountList(data));
+        answer(mModel.myDiscountList(map), true, mRootView::getMyDiscountList);
     }
 }
