@@ -6,45 +6,9 @@ import java.util.List;
  * An agent's brokerage: who it is, the total, and one record per invited user (bet amount and the
  * brokerage it earned).
  */
-public class AgentDetailBean {
-    private String headPic;
-    private String nickname;
-    private String inviteCode;
-    private String levelName;
+public class AgentDetailBean extends AgentHeadBean {
     private String totalBrokerageAmount;
     private List<ListBean> list;
-
-    public String getHeadPic() {
-        return headPic;
-    }
-
-    public void setHeadPic(String headPic) {
-        this.headPic = headPic;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
-    }
-
-    public String getInviteCode() {
-        return inviteCode;
-    }
-
-    public void setInviteCode(String inviteCode) {
-        this.inviteCode = inviteCode;
-    }
-
-    public String getLevelName() {
-        return levelName;
-    }
-
-    public void setLevelName(String levelName) {
-        this.levelName = levelName;
-    }
 
     public String getTotalBrokerageAmount() {
         return totalBrokerageAmount;

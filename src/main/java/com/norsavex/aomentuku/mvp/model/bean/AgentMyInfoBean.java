@@ -4,11 +4,7 @@ package com.norsavex.aomentuku.mvp.model.bean;
  * An agent's own page: who it is, its base salary and brokerage, and this month's tasks, each as
  * done count and target (posts, shares, new fans, valid new users).
  */
-public class AgentMyInfoBean {
-    private String headPic;
-    private String nickname;
-    private String inviteCode;
-    private String levelName;
+public class AgentMyInfoBean extends AgentHeadBean {
     private String baseAmount;
     private String brokerageAmount;
     private String hint;
@@ -20,38 +16,6 @@ public class AgentMyInfoBean {
     private int newFansTarget;
     private int validNewUserCount;
     private int validNewUserTarget;
-
-    public String getHeadPic() {
-        return headPic;
-    }
-
-    public void setHeadPic(String headPic) {
-        this.headPic = headPic;
-    }
-
-    public String getNickname() {
-        return nickname;
-    }
-
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
-    }
-
-    public String getInviteCode() {
-        return inviteCode;
-    }
-
-    public void setInviteCode(String inviteCode) {
-        this.inviteCode = inviteCode;
-    }
-
-    public String getLevelName() {
-        return levelName;
-    }
-
-    public void setLevelName(String levelName) {
-        this.levelName = levelName;
-    }
 
     public String getBaseAmount() {
         return baseAmount;
