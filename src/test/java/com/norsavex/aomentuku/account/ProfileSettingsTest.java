@@ -89,7 +89,7 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void bindingAPlatformAccountThenExchangingItsMoney() {
+    public void bindingAPlatformAccountThenExchangingItsMoney() throws Exception {
         BindingAccountActivity bind = Screens.build(BindingAccountActivity.class).setup().get();
         ScrollPickerView picker = bind.findViewById(R.id.scroll_picker_view);
         StandIn.waitFor(() -> picker.getData().size() == 3);
@@ -108,10 +108,16 @@ public class ProfileSettingsTest {
         MineAccountActivity mine = Screens.build(MineAccountActivity.class, intent).setup().get();
         TextView money = mine.findViewById(R.id.money);
         StandIn.waitFor(() -> "88.00".equals(money.getText().toString()));
+        // the first (empty) page of records first, so that it can't land after the exchange's
+        StandIn.waitFor(() -> server.paths.contains("/gallerynew/app/my/platformAccountRecord"));
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        RecyclerView records = mine.findViewById(R.id.recycler);
         mine.findViewById(R.id.commit).performClick();
         StandIn.waitFor(() -> "0.00".equals(money.getText().toString()));
         assertEquals(88.0, account.balance, 0.001);
-        RecyclerView records = mine.findViewById(R.id.recycler);
         StandIn.waitFor(() -> records.getAdapter().getItemCount() == 1);
         ShadowLooper.idleMainLooper();
         mine.findViewById(R.id.commit).performClick();

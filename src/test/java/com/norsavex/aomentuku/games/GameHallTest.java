@@ -136,6 +136,8 @@ public class GameHallTest {
         GamesCalls.useAccount(GamesCalls.newAccount("玩家丙"));
         GoChaDaTinActivity hall = Robolectric.buildActivity(GoChaDaTinActivity.class).setup().get();
         RecyclerView list = games(hall);
+        // the first tab's answer first, so that it can't land after the tapped tab's
+        StandIn.waitFor(() -> names(list).contains("真人百家乐"));
         tab(hall, 2); // 真人
         StandIn.waitFor(() -> names(list).contains("轮盘"));
         settle();
