@@ -1,44 +1,21 @@
 package com.norsavex.aomentuku.mvp.presenter;
 
-import android.app.Application;
-
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.RxLifecycleUtils;
 import com.norsavex.aomentuku.app.BaseResponse;
-import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.contract.GuessDetailContract;
 import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
-import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
-import com.norsavex.aomentuku.mvp.model.bean.GuessDetailBean;
-import com.norsavex.aomentuku.mvp.model.bean.FindHotCommentBean;
-import com.norsavex.aomentuku.mvp.model.bean.FindLatestCommentBean;
-import com.norsavex.aomentuku.mvp.model.bean.ListPeriodBean;
-import com.norsavex.aomentuku.mvp.model.bean.NewShareBean;
-import com.norsavex.aomentuku.mvp.model.bean.SubCommentListBean;
-import com.norsavex.aomentuku.mvp.model.bean.VoteBean;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
-
 /**
  * The guess detail: the guess of a period, its periods by year, the votes, the comments,
  * likes, collects, shares, adverts and the bet link.
  */
 @ActivityScope
-public class GuessDetailPresenter extends BasePresenter<GuessDetailContract.Model, GuessDetailContract.View> {
-    @Inject
-    RxErrorHandler mErrorHandler;
-    @Inject
-    Application mApplication;
+public class GuessDetailPresenter extends RequestPresenter<GuessDetailContract.Model, GuessDetailContract.View> {
 
     /** Advert type of the text-link list under the guess. */
     public static final int AD_TYPE_TEXT = 5;
@@ -48,46 +25,19 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract.Mode
         super(model, rootView);
     }
 
-    private <T> Observable<T> on(Observable<T> o) {
-        return o.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView));
-    }
-
-    private static String token() {
-        return SPUtils.getInstance().getString("token");
-    }
-
-    /** A failed answer shows its message; true when the answer succeeded. */
-    private boolean ok(BaseResponse<?> r) {
-        if (r.isSuccess()) return true;
-        mRootView.showMessage(r.getMessage() == null ? "" : r.getMessage());
-        return false;
-    }
-
     public void guessDetail(String guessId, String reload) {
         Map<String, Object> map = new HashMap<>();
         map.put("token", token());
         map.put("guessId", guessId);
         map.put("reload", reload);
-        on(mModel.getObserable_getGuessDetail(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<GuessDetailBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<GuessDetailBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.guessDetailSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObserable_getGuessDetail(map), mRootView::guessDetailSuccess);
     }
 
     public void listPeriod(String year) {
         Map<String, Object> map = new HashMap<>();
         map.put("token", token());
         map.put("year", year);
-        on(mModel.getObserable_listPeriod(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<ListPeriodBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<ListPeriodBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.listPeriodSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObserable_listPeriod(map), mRootView::listPeriodSuccess);
     }
 
     /** Another period's guess, by its id: shown as the guess detail. */
@@ -100,42 +50,24 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract.Mode
         map.put("token", token());
         map.put("voteId", voteId);
         map.put("animalId", animalId);
-        on(mModel.getObserable_vote(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<VoteBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<VoteBean> r) {
-                if (ok(r)) mRootView.voteSuccess(r.getData());
-            }
-        });
+        request(mModel.getObserable_vote(map), mRootView::voteSuccess);
     }
 
     public void getAdList() {
         Map<String, Object> text = new HashMap<>();
         text.put("token", token());
         text.put("type", AD_TYPE_TEXT);
-        on(mModel.getObserable_adlist(text)).subscribe(new ErrorHandleSubscriber<BaseResponse<CommAdvertBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<CommAdvertBean> r) {
-                if (r.isSuccess()) mRootView.getAdListSuccess(r.getData());
-            }
+        subscribe(mModel.getObserable_adlist(text), (BaseResponse<CommAdvertBean> r) -> {
+            if (r.isSuccess()) mRootView.getAdListSuccess(r.getData());
         });
     }
 
     public void getFindHotComment(Map<String, Object> map) {
-        on(mModel.getObservableHotComment(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<FindHotCommentBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<FindHotCommentBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getHotCommentSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObservableHotComment(map), mRootView::getHotCommentSuccess);
     }
 
     public void getFindLatestComment(Map<String, Object> map) {
-        on(mModel.getObservableLatestComment(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<FindLatestCommentBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<FindLatestCommentBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getLatestCommentSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObservableLatestComment(map), mRootView::getLatestCommentSuccess);
     }
 
     /**
@@ -144,84 +76,37 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract.Mode
      */
     public void commitCommon(int listType, int position, int childPosition, Map<String, Object> map) {
         boolean reply = map.containsKey("commentId");
-        on(mModel.getObservableCommitCommon(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<SubCommentListBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<SubCommentListBean> r) {
-                if (ok(r)) mRootView.commitCommonSuccess(listType, position, childPosition, reply ? r.getData() : null, null);
-            }
-        });
+        request(mModel.getObservableCommitCommon(map), d -> mRootView.commitCommonSuccess(listType, position, childPosition, reply ? d : null, null));
     }
 
     /** A comment on the item itself: the view reloads (a null reply). */
     public void commitCommonForDetail(int listType, int position, int childPosition, Map<String, Object> map) {
-        on(mModel.getObservableCommitCommonForDetail(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<CommentListBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<CommentListBean> r) {
-                if (ok(r)) mRootView.commitCommonSuccess(listType, position, childPosition, null, r.getData());
-            }
-        });
+        request(mModel.getObservableCommitCommonForDetail(map), d -> mRootView.commitCommonSuccess(listType, position, childPosition, null, d));
     }
 
     public void thumbUp(int listType, int position, int childPosition, Map<String, Object> map) {
-        on(mModel.getObservableThumbUp(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.thumbUpSuccess(listType, position, childPosition);
-            }
-        });
+        send(mModel.getObservableThumbUp(map), () -> mRootView.thumbUpSuccess(listType, position, childPosition));
     }
 
     /** Collects the guess; the view calls it a follow of the picture (commitCocernSuccess). */
     public void commitCollect(Map<String, Object> map) {
-        on(mModel.getObservableCommitCollect(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.commitCocernSuccess();
-            }
-        });
+        send(mModel.getObservableCommitCollect(map), () -> mRootView.commitCocernSuccess());
     }
 
     /** Cancels the collect. */
     public void concernCollect(Map<String, Object> map) {
-        on(mModel.getObservableCollectCancel(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.concernCancelSuccess();
-            }
-        });
+        send(mModel.getObservableCollectCancel(map), () -> mRootView.concernCancelSuccess());
     }
 
     public void getShare(Map<String, Object> map, android.view.View anchor, boolean showWx) {
-        on(mModel.getObserableShare(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<NewShareBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<NewShareBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getShareSuccess(r.getData(), anchor, showWx);
-            }
-        });
+        requestData(mModel.getObserableShare(map), d -> mRootView.getShareSuccess(d, anchor, showWx));
     }
 
     public void getShareSuccess(Map<String, Object> map) {
-        on(mModel.getObserableShareSuccess(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.getSubmitShareSuccess();
-            }
-        });
+        send(mModel.getObserableShareSuccess(map), () -> mRootView.getSubmitShareSuccess());
     }
 
     public void requestGameOpenUrl(Map<String, Object> map) {
-        on(mModel.gameOpenUrl(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<String> r) {
-                if (ok(r) && r.getData() != null) mRootView.getGameOpenUrl(r.getData());
-            }
-        });
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        this.mErrorHandler = null;
-        this.mApplication = null;
+        requestData(mModel.gameOpenUrl(map), mRootView::getGameOpenUrl);
     }
 }

@@ -1,43 +1,21 @@
 package com.norsavex.aomentuku.mvp.presenter;
 
-import android.app.Application;
-
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.mvp.BasePresenter;
-import com.jess.arms.utils.RxLifecycleUtils;
 import com.norsavex.aomentuku.app.BaseResponse;
-import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.contract.LiuheGalleryDetailContract;
 import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
-import com.norsavex.aomentuku.mvp.model.bean.DetailBean;
-import com.norsavex.aomentuku.mvp.model.bean.FindHotCommentBean;
-import com.norsavex.aomentuku.mvp.model.bean.FindLatestCommentBean;
-import com.norsavex.aomentuku.mvp.model.bean.ListPeriodBean;
-import com.norsavex.aomentuku.mvp.model.bean.NewShareBean;
-import com.norsavex.aomentuku.mvp.model.bean.SubCommentListBean;
-import com.norsavex.aomentuku.mvp.model.bean.VoteBean;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
-
 /**
  * The gallery picture detail: the picture of a period, its years and periods, the votes, the
  * comments, likes, collects, shares, adverts and the bet link.
  */
 @ActivityScope
-public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetailContract.Model, LiuheGalleryDetailContract.View> {
-    @Inject
-    RxErrorHandler mErrorHandler;
-    @Inject
-    Application mApplication;
+public class LiuheGalleryDetailPresenter extends RequestPresenter<LiuheGalleryDetailContract.Model, LiuheGalleryDetailContract.View> {
 
     /** Advert types of the text-link list and of the advert block under the picture. */
     public static final int AD_TYPE_TEXT = 5;
@@ -48,34 +26,12 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
         super(model, rootView);
     }
 
-    private <T> Observable<T> on(Observable<T> o) {
-        return o.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView));
-    }
-
-    private static String token() {
-        return SPUtils.getInstance().getString("token");
-    }
-
-    /** A failed answer shows its message; true when the answer succeeded. */
-    private boolean ok(BaseResponse<?> r) {
-        if (r.isSuccess()) return true;
-        mRootView.showMessage(r.getMessage() == null ? "" : r.getMessage());
-        return false;
-    }
-
     public void detail(String pictureId, String reload) {
         Map<String, Object> map = new HashMap<>();
         map.put("token", token());
         map.put("pictureId", pictureId);
         map.put("reload", reload);
-        on(mModel.getObserable_detail(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<DetailBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<DetailBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.detailSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObserable_detail(map), mRootView::detailSuccess);
     }
 
     public void listPeriod(String pictureTypeId, String year) {
@@ -83,12 +39,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
         map.put("token", token());
         map.put("pictureTypeId", pictureTypeId);
         map.put("year", year);
-        on(mModel.getObserable_listPeriod(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<ListPeriodBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<ListPeriodBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.listPeriodSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObserable_listPeriod(map), mRootView::listPeriodSuccess);
     }
 
     public void getByPeriod(String pictureTypeId, String year, String period) {
@@ -97,12 +48,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
         map.put("pictureTypeId", pictureTypeId);
         map.put("year", year);
         map.put("period", period);
-        on(mModel.getObserable_getByPeriod(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<DetailBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<DetailBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getByPeriodSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObserable_getByPeriod(map), mRootView::getByPeriodSuccess);
     }
 
     public void vote(String voteId, String animalId) {
@@ -110,51 +56,30 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
         map.put("token", token());
         map.put("voteId", voteId);
         map.put("animalId", animalId);
-        on(mModel.getObserable_vote(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<VoteBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<VoteBean> r) {
-                if (ok(r)) mRootView.voteSuccess(r.getData());
-            }
-        });
+        request(mModel.getObserable_vote(map), mRootView::voteSuccess);
     }
 
     public void getAdList() {
         Map<String, Object> text = new HashMap<>();
         text.put("token", token());
         text.put("type", AD_TYPE_TEXT);
-        on(mModel.getObserable_adlist(text)).subscribe(new ErrorHandleSubscriber<BaseResponse<CommAdvertBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<CommAdvertBean> r) {
-                if (r.isSuccess()) mRootView.getAdListSuccess(r.getData());
-            }
+        subscribe(mModel.getObserable_adlist(text), (BaseResponse<CommAdvertBean> r) -> {
+            if (r.isSuccess()) mRootView.getAdListSuccess(r.getData());
         });
         Map<String, Object> block = new HashMap<>();
         block.put("token", token());
         block.put("type", AD_TYPE_BLOCK);
-        on(mModel.getObserable_adlist(block)).subscribe(new ErrorHandleSubscriber<BaseResponse<CommAdvertBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<CommAdvertBean> r) {
-                if (r.isSuccess()) mRootView.getAdListSuccess2(r.getData());
-            }
+        subscribe(mModel.getObserable_adlist(block), (BaseResponse<CommAdvertBean> r) -> {
+            if (r.isSuccess()) mRootView.getAdListSuccess2(r.getData());
         });
     }
 
     public void getFindHotComment(Map<String, Object> map) {
-        on(mModel.getObservableHotComment(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<FindHotCommentBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<FindHotCommentBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getHotCommentSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObservableHotComment(map), mRootView::getHotCommentSuccess);
     }
 
     public void getFindLatestComment(Map<String, Object> map) {
-        on(mModel.getObservableLatestComment(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<FindLatestCommentBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<FindLatestCommentBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getLatestCommentSuccess(r.getData());
-            }
-        });
+        requestData(mModel.getObservableLatestComment(map), mRootView::getLatestCommentSuccess);
     }
 
     /**
@@ -163,74 +88,32 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
      */
     public void commitCommon(int listType, int position, int childPosition, Map<String, Object> map) {
         boolean reply = map.containsKey("commentId");
-        on(mModel.getObservableCommitCommon(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<SubCommentListBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<SubCommentListBean> r) {
-                if (ok(r)) mRootView.commitCommonSuccess(listType, position, childPosition, reply ? r.getData() : null, null);
-            }
-        });
+        request(mModel.getObservableCommitCommon(map), d -> mRootView.commitCommonSuccess(listType, position, childPosition, reply ? d : null, null));
     }
 
     public void thumbUp(int listType, int position, int childPosition, Map<String, Object> map) {
-        on(mModel.getObservableThumbUp(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.thumbUpSuccess(listType, position, childPosition);
-            }
-        });
+        send(mModel.getObservableThumbUp(map), () -> mRootView.thumbUpSuccess(listType, position, childPosition));
     }
 
     /** Collects the picture; the view calls it a follow of the picture (commitCocernSuccess). */
     public void commitCollect(Map<String, Object> map) {
-        on(mModel.getObservableCommitCollect(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.commitCocernSuccess();
-            }
-        });
+        send(mModel.getObservableCommitCollect(map), () -> mRootView.commitCocernSuccess());
     }
 
     /** Cancels the collect. */
     public void concernCollect(Map<String, Object> map) {
-        on(mModel.getObservableCollectCancel(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.concernCancelSuccess();
-            }
-        });
+        send(mModel.getObservableCollectCancel(map), () -> mRootView.concernCancelSuccess());
     }
 
     public void getShare(Map<String, Object> map, android.view.View anchor, boolean showWx) {
-        on(mModel.getObserableShare(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<NewShareBean>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<NewShareBean> r) {
-                if (ok(r) && r.getData() != null) mRootView.getShareSuccess(r.getData(), anchor, showWx);
-            }
-        });
+        requestData(mModel.getObserableShare(map), d -> mRootView.getShareSuccess(d, anchor, showWx));
     }
 
     public void getShareSuccess(Map<String, Object> map) {
-        on(mModel.getObserableShareSuccess(map)).subscribe(new ErrorHandleSubscriber<BaseResponse>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse r) {
-                if (ok(r)) mRootView.getSubmitShareSuccess();
-            }
-        });
+        send(mModel.getObserableShareSuccess(map), () -> mRootView.getSubmitShareSuccess());
     }
 
     public void requestGameOpenUrl(Map<String, Object> map) {
-        on(mModel.gameOpenUrl(map)).subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
-            @Override
-            public void onNext(BaseResponse<String> r) {
-                if (ok(r) && r.getData() != null) mRootView.getGameOpenUrl(r.getData());
-            }
-        });
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        this.mErrorHandler = null;
-        this.mApplication = null;
+        requestData(mModel.gameOpenUrl(map), mRootView::getGameOpenUrl);
     }
 }
