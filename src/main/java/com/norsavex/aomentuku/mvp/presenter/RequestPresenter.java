@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * The request pipeline of the detail screens (gallery picture, guess, discovery post): each request
+ * The request pipeline of the lottery detail screens (gallery picture, its votes, guess, discovery post): each request
  * on io, its answer on the main thread while the view lives, an error to the error handler.
  */
 public abstract class RequestPresenter<M extends IModel, V extends IView> extends BasePresenter<M, V> {
