@@ -2,35 +2,16 @@ package com.norsavex.aomentuku.mvp.model;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
-import com.jess.arms.mvp.BaseModel;
-import com.norsavex.aomentuku.app.BaseResponse;
-import com.norsavex.aomentuku.app.api.LotteryService;
 import com.norsavex.aomentuku.mvp.contract.LotteryVideoZBXGContract;
-import com.norsavex.aomentuku.mvp.model.bean.LastLotteryRecordBean;
-import com.norsavex.aomentuku.mvp.model.bean.LotteryVideoRecordBean;
-
-import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
-
+/** The replays tab's requests: the live tab's draw record and video list (LotteryVideoZBModel). */
 @FragmentScope
-public class LotteryVideoZBXGModel extends BaseModel implements LotteryVideoZBXGContract.Model {
+public class LotteryVideoZBXGModel extends LotteryVideoZBModel implements LotteryVideoZBXGContract.Model {
 
     @Inject
     public LotteryVideoZBXGModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
-    }
-
-    @Override
-    public Observable<BaseResponse<LastLotteryRecordBean>> getObserable_lastLotteryRecord(Map<String, Object> params) {
-        return mRepositoryManager.obtainRetrofitService(LotteryService.class).lastLotteryRecord(params);
-    }
-
-    @Override
-    public Observable<BaseResponse<List<LotteryVideoRecordBean>>> listLotteryVideo(Map<String, Object> params) {
-        return mRepositoryManager.obtainRetrofitService(LotteryService.class).listLotteryVideo(params);
     }
 }
