@@ -205,43 +205,8 @@ public class DetailBean {
         }
     }
 
-    public static class NumberListBean {
-        private String number;
-        private int color;
-        private String shengXiao;
-        private String wuXing;
-
-        public String getNumber() {
-            return number;
-        }
-
-        public void setNumber(String number) {
-            this.number = number;
-        }
-
-        public int getColor() {
-            return color;
-        }
-
-        public void setColor(int color) {
-            this.color = color;
-        }
-
-        public String getShengXiao() {
-            return shengXiao;
-        }
-
-        public void setShengXiao(String shengXiao) {
-            this.shengXiao = shengXiao;
-        }
-
-        public String getWuXing() {
-            return wuXing;
-        }
-
-        public void setWuXing(String wuXing) {
-            this.wuXing = wuXing;
-        }
+    /** A drawn number: the draw record's. */
+    public static class NumberListBean extends LastLotteryRecordBean.NumberListBean {
     }
 
     public static class PeriodListBean {
