@@ -98,7 +98,9 @@ public class JackpotTest {
         RecyclerView poolList = poolPage.findViewById(R.id.mRecyclerView);
         StandIn.waitFor(() -> poolList.getAdapter() != null && poolList.getAdapter().getItemCount() == 3);
 
-        // another win: the next poll (5 s later) shows the smaller pool
+        // another win: the next poll (5 s later) shows the smaller pool (the answers still on their way land first)
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
         winner("1", 1000);
         String second = shown(pools());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
