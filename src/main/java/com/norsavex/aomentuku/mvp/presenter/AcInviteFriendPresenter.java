@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 /** The invite activity: its share record, the user's invite info and claiming the invite red packet. */
 @ActivityScope
-public class AcInviteFriendPresenter extends AnswerPresenter<AcInviteFriendContract.Model, AcInviteFriendContract.View> {
+public class AcInviteFriendPresenter extends RequestPresenter<AcInviteFriendContract.Model, AcInviteFriendContract.View> {
     @Inject
     public AcInviteFriendPresenter(AcInviteFriendContract.Model model, AcInviteFriendContract.View rootView) {
         super(model, rootView);

@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /** The activity centre: its banners and head, the QR code, and the red packets of the invite, register and share activities. */
 @ActivityScope
-public class ActivityCenterPresenter extends AnswerPresenter<ActivityCenterContract.Model, ActivityCenterContract.View> {
+public class ActivityCenterPresenter extends RequestPresenter<ActivityCenterContract.Model, ActivityCenterContract.View> {
     @Inject
     public ActivityCenterPresenter(ActivityCenterContract.Model model, ActivityCenterContract.View rootView) {
         super(model, rootView);

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 /** The agent's brokerage records. */
 @ActivityScope
-public class AgentAgentDetailsPresenter extends AnswerPresenter<AgentAgentDetailsContract.Model, AgentAgentDetailsContract.View> {
+public class AgentAgentDetailsPresenter extends RequestPresenter<AgentAgentDetailsContract.Model, AgentAgentDetailsContract.View> {
     @Inject
     public AgentAgentDetailsPresenter(AgentAgentDetailsContract.Model model, AgentAgentDetailsContract.View rootView) {
         super(model, rootView);

@@ -13,7 +13,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /** The agent programme's rules, and the application to become an agent. */
 @ActivityScope
-public class AgentDescPresenter extends AnswerPresenter<AgentDescContract.Model, AgentDescContract.View> {
+public class AgentDescPresenter extends RequestPresenter<AgentDescContract.Model, AgentDescContract.View> {
     @Inject
     public AgentDescPresenter(AgentDescContract.Model model, AgentDescContract.View rootView) {
         super(model, rootView);

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 /** The agent's own page: its salary, brokerage and this month's tasks. */
 @ActivityScope
-public class AgentMyInfoPresenter extends AnswerPresenter<AgentMyInfoContract.Model, AgentMyInfoContract.View> {
+public class AgentMyInfoPresenter extends RequestPresenter<AgentMyInfoContract.Model, AgentMyInfoContract.View> {
     @Inject
     public AgentMyInfoPresenter(AgentMyInfoContract.Model model, AgentMyInfoContract.View rootView) {
         super(model, rootView);

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 /** An author's discovery posts. */
 @ActivityScope
-public class AuthorHistoryPresenter extends AnswerPresenter<AuthorHistoryContract.Model, AuthorHistoryContract.View> {
+public class AuthorHistoryPresenter extends RequestPresenter<AuthorHistoryContract.Model, AuthorHistoryContract.View> {
     @Inject
     public AuthorHistoryPresenter(AuthorHistoryContract.Model model, AuthorHistoryContract.View rootView) {
         super(model, rootView);

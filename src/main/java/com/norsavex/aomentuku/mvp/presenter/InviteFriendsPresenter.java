@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 /** The Mine tab's invite page: its figures, the QR code, the invite reward, and a share and its report. */
 @ActivityScope
-public class InviteFriendsPresenter extends AnswerPresenter<InviteFriendsContract.Model, InviteFriendsContract.View> {
+public class InviteFriendsPresenter extends RequestPresenter<InviteFriendsContract.Model, InviteFriendsContract.View> {
     @Inject
     public InviteFriendsPresenter(InviteFriendsContract.Model model, InviteFriendsContract.View rootView) {
         super(model, rootView);

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 /** The notices, page by page. */
 @ActivityScope
-public class MessagesPresenter extends AnswerPresenter<MessagesContract.Model, MessagesContract.View> {
+public class MessagesPresenter extends RequestPresenter<MessagesContract.Model, MessagesContract.View> {
     @Inject
     public MessagesPresenter(MessagesContract.Model model, MessagesContract.View rootView) {
         super(model, rootView);

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 /** The account's collected items, page by page. */
 @ActivityScope
-public class MyCollectionPresenter extends AnswerPresenter<MyCollectionContract.Model, MyCollectionContract.View> {
+public class MyCollectionPresenter extends RequestPresenter<MyCollectionContract.Model, MyCollectionContract.View> {
     @Inject
     public MyCollectionPresenter(MyCollectionContract.Model model, MyCollectionContract.View rootView) {
         super(model, rootView);

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 /** The users the account follows (or those a user's home page shows), page by page, and a follow cancelled. */
 @ActivityScope
-public class MyConcernPresenter extends AnswerPresenter<MyConcernContract.Model, MyConcernContract.View> {
+public class MyConcernPresenter extends RequestPresenter<MyConcernContract.Model, MyConcernContract.View> {
     @Inject
     public MyConcernPresenter(MyConcernContract.Model model, MyConcernContract.View rootView) {
         super(model, rootView);

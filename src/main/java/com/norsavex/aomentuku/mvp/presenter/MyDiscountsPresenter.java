@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 /** The discounts offered to the account, all at once. */
 @ActivityScope
-public class MyDiscountsPresenter extends AnswerPresenter<MyDiscountsContract.Model, MyDiscountsContract.View> {
+public class MyDiscountsPresenter extends RequestPresenter<MyDiscountsContract.Model, MyDiscountsContract.View> {
     @Inject
     public MyDiscountsPresenter(MyDiscountsContract.Model model, MyDiscountsContract.View rootView) {
         super(model, rootView);

@@ -20,8 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * The request pipeline of the lottery detail screens (gallery picture, its votes, guess, discovery post): each request
- * on io, its answer on the main thread while the view lives, an error to the error handler.
+ * The request pipeline of the presenters that answer one request per call (the lottery detail screens, the promotion,
+ * invite and mine-list screens): each request on io, its answer on the main thread while the view lives, an error to
+ * the error handler.
  */
 public abstract class RequestPresenter<M extends IModel, V extends IView> extends BasePresenter<M, V> {
     @Inject
@@ -70,6 +71,13 @@ public abstract class RequestPresenter<M extends IModel, V extends IView> extend
         subscribe(call, r -> {
             if (ok(r) && r.getData() != null) onData.accept(r.getData());
         });
+    }
+
+    /** As request, for a request of any answer type; hideLoading hides the view's loading when it ends. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    <T> void answer(Observable<? extends BaseResponse> call, boolean hideLoading, Consumer<T> onSuccess) {
+        Observable<BaseResponse<T>> typed = (Observable<BaseResponse<T>>) call;
+        request(hideLoading ? typed.doFinally(() -> mRootView.hideLoading()) : typed, onSuccess);
     }
 
     /** A failed answer shows its message; true when the answer succeeded. */
