@@ -7,6 +7,7 @@ import com.norsavex.aomentuku.mvp.model.MessagesModel;
 import com.norsavex.aomentuku.mvp.presenter.MessagesPresenter;
 import com.norsavex.aomentuku.mvp.presenter.MessagesPresenter_Factory;
 import com.norsavex.aomentuku.mvp.ui.activity.MessageListActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.NoticeListActivity;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
@@ -44,6 +45,11 @@ public final class DaggerMessagesComponent implements MessagesComponent {
 
   @Override
   public void inject(MessageListActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, messagesPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(NoticeListActivity activity) {
     BaseActivity_MembersInjector.injectMPresenter(activity, messagesPresenterProvider.get());
   }
 
