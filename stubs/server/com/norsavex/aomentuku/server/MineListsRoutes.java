@@ -125,7 +125,7 @@ final class MineListsRoutes {
     }
 
     /** A user's name, picture and figures: fans (followers), posts and likes (discovery posts and articles). */
-    private static Map<String, Object> user(StandInServer s, int id) {
+    static Map<String, Object> user(StandInServer s, int id) {
         String nickname = "用户" + id;
         String headPic = "";
         Map<String, Object> seed = CommunityRoutes.SEED_USERS.get(id);

@@ -344,4 +344,9 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/notice/list")
     Observable<BaseResponse<NoticeListBean>> noticePage(@FieldMap Map<String, Object> map);
+
+    //MyFans: token, pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/concern/fansList")
+    Observable<BaseResponse<MyConcernBean>> myFansList(@FieldMap Map<String, Object> map);
 }

@@ -2,7 +2,7 @@ package com.norsavex.aomentuku.mvp.model.bean;
 
 import java.util.List;
 
-/** Followed users, a page of them; on a user's home page also that user's figures. */
+/** Followed users (or the account's fans), a page of them; on a user's home page also that user's figures. */
 public class MyConcernBean {
     private List<ListBean> list;
     private int userId;
@@ -57,6 +57,8 @@ public class MyConcernBean {
         private int fansCount;
         private int thumbUpCount;
         private int publishCount;
+        /** In the fans list: 1 when the account follows this fan back. */
+        private int concern;
 
         public int getConcernedUserId() {
             return concernedUserId;
@@ -80,6 +82,10 @@ public class MyConcernBean {
 
         public int getPublishCount() {
             return publishCount;
+        }
+
+        public int getConcern() {
+            return concern;
         }
     }
 }
