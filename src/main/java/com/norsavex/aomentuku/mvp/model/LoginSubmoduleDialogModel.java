@@ -2,28 +2,15 @@ package com.norsavex.aomentuku.mvp.model;
 
 import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.integration.IRepositoryManager;
-import com.jess.arms.mvp.BaseModel;
-import com.norsavex.aomentuku.app.BaseResponse;
-import com.norsavex.aomentuku.app.network.UserApiService;
 import com.norsavex.aomentuku.mvp.contract.LoginSubmoduleDialogContract;
-
-import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
-
 @FragmentScope
-public class LoginSubmoduleDialogModel extends BaseModel implements LoginSubmoduleDialogContract.Model {
+public class LoginSubmoduleDialogModel extends LoginCodeModel implements LoginSubmoduleDialogContract.Model {
 
     @Inject
     public LoginSubmoduleDialogModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
-    }
-
-    /** Asks for a login code sent to {mobile}. */
-    @Override
-    public Observable<BaseResponse> getObservableCode(Map map) {
-        return mRepositoryManager.obtainRetrofitService(UserApiService.class).sendCode(map);
     }
 }
