@@ -1,39 +1,24 @@
 package com.norsavex.aomentuku.mvp.ui.fragment;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.jess.arms.base.BaseActivity;
-import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.utils.ArmsUtils;
-import com.norsavex.aomentuku.R;
-import com.norsavex.aomentuku.app.utils.SPUtils;
-import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.databinding.*;
 import com.norsavex.aomentuku.di.component.*;
 import com.norsavex.aomentuku.mvp.contract.*;
 import com.norsavex.aomentuku.mvp.model.bean.*;
 import com.norsavex.aomentuku.mvp.presenter.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
 /**
  * The attribute reference (animal, colour, five elements) of the drawn numbers.
  */
-public class AttributeReferenceFragment extends BaseFragment<AttributeReferencePresenter> implements AttributeReferenceContract.View {
+public class AttributeReferenceFragment extends StatisticsPage<AttributeReferencePresenter> implements AttributeReferenceContract.View {
 
     AttributeReferenceLayoutBinding binding;
 
@@ -54,40 +39,10 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceP
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("token", SPUtils.getInstance().getString("token"));
-        if (getArguments() != null) for (String key : getArguments().keySet()) map.put(key, String.valueOf(getArguments().get(key)));
-        mPresenter.getCodeHistoryList(map);
-    }
-
-    @Override
-    public void setData(@Nullable Object data) {
+        mPresenter.getCodeHistoryList(request());
     }
 
     @Override
     public void getDataSuccess(AttributeReferenceBean bean) {
-    }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void showMessage(@NonNull String message) {
-        Utils.myShowToast(getContext(), message);
-    }
-
-    @Override
-    public void launchActivity(@NonNull Intent intent) {
-        ArmsUtils.startActivity(intent);
-    }
-
-    @Override
-    public void killMyself() {
-        
     }
 }
