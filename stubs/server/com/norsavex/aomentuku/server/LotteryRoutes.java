@@ -98,11 +98,6 @@ public final class LotteryRoutes {
             DISCOVERIES.put(500 + d, map("discoveryId", 500 + d, "userId", 90 + d, "username", "作者" + d, "headPic", "",
                     "description", "发现帖子 " + d + " 的内容", "createTime", "2024-06-0" + d + " 10:00:00", "type", 1, "clickCount", 0));
         }
-        for (int type = 1; type <= TYPES; type++)
-            for (int p = 1; p <= 5; p++)
-                VIDEOS.add(map("id", 700 + type * 10 + p, "lotteryType", type, "year", "2024", "period", period(2024, p),
-                        "title", "第" + period(2024, p) + "期开奖视频", "content", "开奖回放", "videoUrl", "/video/" + type + "/" + p + ".mp4",
-                        "imageUrl", "", "numberList", numbers(type, 2024, p)));
     }
 
     static String period(int year, int p) {
@@ -329,7 +324,13 @@ public final class LotteryRoutes {
 
     static void install(StandInServer s) {
         media = s.url("/media");
-        for (Map<String, Object> v : VIDEOS) if (String.valueOf(v.get("videoUrl")).startsWith("/")) v.put("videoUrl", media + v.get("videoUrl"));
+        // the draw videos name the stand-in's own address, known once it runs
+        if (VIDEOS.isEmpty())
+            for (int type = 1; type <= TYPES; type++)
+                for (int p = 1; p <= 5; p++)
+                    VIDEOS.add(map("id", 700 + type * 10 + p, "lotteryType", type, "year", "2024", "period", period(2024, p),
+                            "title", "第" + period(2024, p) + "期开奖视频", "content", "开奖回放", "videoUrl", media + "/video/" + type + "/" + p + ".mp4",
+                            "imageUrl", "", "numberList", numbers(type, 2024, p)));
         s.route("app/lottery/listHistory", c -> {
             int type = c.getInt("lotteryType", 2);
             int year = c.getInt("year", YEARS[YEARS.length - 1]);
