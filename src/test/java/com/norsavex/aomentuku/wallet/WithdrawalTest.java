@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,10 +19,12 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
+import com.norsavex.aomentuku.mvp.ui.activity.BGPayBankActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.BindingTransCardActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.CGPayBankActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.NewSetTransPwdActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WithdrawMonryActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.WithdrawUsdtActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WithdrawalOptionActivity;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -109,6 +114,8 @@ public class WithdrawalTest {
         assertTrue(bind.isFinishing());
 
         WithdrawMonryActivity screen = Robolectric.buildActivity(WithdrawMonryActivity.class, withdraw).setup().get();
+        StandIn.waitFor(() -> "提现渠道：Go钱包".contentEquals(((TextView) screen.findViewById(R.id.tvCardBankName)).getText()));
+        assertEquals(View.GONE, screen.findViewById(R.id.llUSDTMsg).getVisibility());
         ((EditText) screen.findViewById(R.id.etInputMonry)).setText("600");
         WalletCalls.tap(screen.findViewById(R.id.btSubmitRequest));
         WalletCalls.typePayPassword("123456");
@@ -119,6 +126,41 @@ public class WithdrawalTest {
         TextView left = screen.findViewById(R.id.tvAmount);
         StandIn.waitFor(() -> "余额：300".contentEquals(left.getText()));
         assertEquals(300.0, account.balance, 0.001);
+    }
+
+    @Test
+    public void theUsdtAddressIsBoundWithThePayPasswordThenTheUsdtWithdrawalOpensWithTheBalance() throws Exception {
+        WalletCalls.signIn(500, "123456");
+        SPUtils.getInstance().put("moneyBalance", "500");
+        ActivityController<WithdrawalOptionActivity> controller = Robolectric.buildActivity(WithdrawalOptionActivity.class).setup();
+        WithdrawalOptionActivity options = controller.get();
+        Intent bindIntent = WalletCalls.started(options, () -> WalletCalls.tapItem(menu(options), 6));
+        WithdrawUsdtActivity bind = Robolectric.buildActivity(WithdrawUsdtActivity.class, bindIntent).setup().get();
+        for (View v : WalletCalls.all(bind.getWindow().getDecorView())) if (v instanceof EditText) ((EditText) v).setText("TUsdtAddress1");
+        for (View v : WalletCalls.all(bind.getWindow().getDecorView())) if (v instanceof Button) WalletCalls.tap(v);
+        WalletCalls.typePayPassword("123456");
+        Intent withdraw = WalletCalls.waitForStarted(bind);
+        assertEquals(6, withdraw.getIntExtra("type", -1));
+        assertTrue(bind.isFinishing());
+
+        WithdrawMonryActivity screen = Robolectric.buildActivity(WithdrawMonryActivity.class, withdraw).setup().get();
+        assertEquals("余额：500", ((TextView) screen.findViewById(R.id.tvAmount)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.llUSDTMsg).getVisibility());
+        StandIn.waitFor(() -> "提现渠道：USDT".contentEquals(((TextView) screen.findViewById(R.id.tvCardBankName)).getText()));
+        controller.pause().resume();
+        StandIn.waitFor(() -> item(menu(options), 6).isBandStatus());
+        assertEquals(6, WalletCalls.started(options, () -> WalletCalls.tapItem(menu(options), 6)).getIntExtra("type", -1));
+    }
+
+    @Test
+    public void theBgWalletShowsItsCodeAndItsDownloadLinkOpensTheWalletPage() throws Exception {
+        WalletCalls.signIn(0, "123456");
+        BGPayBankActivity bind = Robolectric.buildActivity(BGPayBankActivity.class).setup().get();
+        assertTrue(((ImageView) bind.findViewById(R.id.ivPlayCode)).getDrawable() != null);
+        WalletCalls.tap(bind.findViewById(R.id.tvLJXZ));
+        Intent page = WalletCalls.waitForStarted(bind);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().endsWith("/download?type=2"));
     }
 
     @Test

@@ -20,4 +20,9 @@ public class BGPayBankModel extends BaseModel implements BGPayBankContract.Model
     public BGPayBankModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
+
+    @Override
+    public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).getPayDownloadUrl(map);
+    }
 }

@@ -6,9 +6,11 @@ import com.jess.arms.mvp.BaseModel;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.WalletService;
 import com.norsavex.aomentuku.mvp.contract.WithdrawMonryContract;
+import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
 
 import io.reactivex.Observable;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -24,5 +26,10 @@ public class WithdrawMonryModel extends BaseModel implements WithdrawMonryContra
     @Override
     public Observable<BaseResponse<String>> withdraw(Map<String, Object> map) {
         return mRepositoryManager.obtainRetrofitService(WalletService.class).withdraw(map);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<WithdrawalOptionBean>>> getWithdrawMenu(String token) {
+        return mRepositoryManager.obtainRetrofitService(WalletService.class).getWithdrawMenu(token);
     }
 }

@@ -30,6 +30,26 @@ public class BGPayBankPresenter extends BasePresenter<BGPayBankContract.Model, B
         super(model, rootView);
     }
 
+    public void getPayDownloadUrl(Map<String, Object> map) {
+        mModel.getPayDownloadUrl(map)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<String>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<String> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getPayDownloadUrlSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
+                        }
+                    }
+                });
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

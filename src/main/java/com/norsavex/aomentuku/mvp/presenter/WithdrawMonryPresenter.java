@@ -4,11 +4,14 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.contract.WithdrawMonryContract;
+import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -43,6 +46,23 @@ public class WithdrawMonryPresenter extends BasePresenter<WithdrawMonryContract.
                     public void onNext(BaseResponse<String> response) {
                         if (response.isSuccess()) {
                             mRootView.withdrawSuccess(response.getData());
+                        } else {
+                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
+                        }
+                    }
+                });
+    }
+
+    public void getWithdrawMenu() {
+        mModel.getWithdrawMenu(SPUtils.getInstance().getString("token"))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<WithdrawalOptionBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<WithdrawalOptionBean>> response) {
+                        if (response.isSuccess()) {
+                            mRootView.getWithdrawMenuSuccess(response.getData());
                         } else {
                             mRootView.showMessage(String.valueOf(response.getSubMsg()));
                         }

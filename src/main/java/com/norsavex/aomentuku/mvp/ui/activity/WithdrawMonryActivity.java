@@ -17,15 +17,17 @@ import com.norsavex.aomentuku.app.view.dialog.DialogUtils;
 import com.norsavex.aomentuku.databinding.ActivityWithdrawMonryLayoutBinding;
 import com.norsavex.aomentuku.di.component.DaggerWithdrawMonryComponent;
 import com.norsavex.aomentuku.mvp.contract.WithdrawMonryContract;
+import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
 import com.norsavex.aomentuku.mvp.presenter.WithdrawMonryPresenter;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Withdraws an amount to the bound account of the channel given by the extra "type" (the
  * WithdrawalOptionBean type; 6 is USDT and also takes the wallet address), confirmed with the pay
- * password. The answer is the balance left, shown in tvAmount.
+ * password. The channel is named as the withdrawal menu names it; tvAmount shows the balance, then the balance left.
  */
 public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> implements WithdrawMonryContract.View, SetPayPwdDialog.AddPayCardInterFace {
     ActivityWithdrawMonryLayoutBinding binding;
@@ -50,7 +52,8 @@ public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> 
         setPayPwdDialog = new SetPayPwdDialog(this, this);
         binding.llUSDTMsg.setVisibility(type == 6 ? View.VISIBLE : View.GONE);
         binding.tvUSDTMsg.setText("USDT钱包地址");
-        binding.tvCardBankName.setText("提现渠道：" + type);
+        binding.tvAmount.setText("余额：" + SPUtils.getInstance().getString("moneyBalance"));
+        mPresenter.getWithdrawMenu();
         binding.btSubmitRequest.setOnClickListener(v -> {
             String amount = binding.etInputMonry.getText().toString().trim();
             if (TextUtils.isEmpty(amount)) {
@@ -78,8 +81,14 @@ public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> 
     @Override
     public void withdrawSuccess(String data) {
         binding.tvAmount.setText("余额：" + data);
+        SPUtils.getInstance().put("moneyBalance", data);
         binding.etInputMonry.setText("");
         Utils.myShowToast(this, "提现申请已提交");
+    }
+
+    @Override
+    public void getWithdrawMenuSuccess(List<WithdrawalOptionBean> data) {
+        for (WithdrawalOptionBean channel : data) if (channel.getType() == type) binding.tvCardBankName.setText("提现渠道：" + channel.getName());
     }
 
     @Override
