@@ -1,5 +1,5 @@
-// Part of the server stand-in (see StandInServer): the Mine tab's lists (collections, follows, a user's home page,
-// discounts), an author's discovery posts and the notice list, computed from the collect/follow/like state that
+// Part of the server stand-in (see StandInServer): the Mine tab's lists (collections, follows, a user's home page and
+// posts, discounts), an author's discovery posts and the notice list, computed from the collect/follow/like state that
 // LotteryRoutes and CommunityRoutes keep.
 package com.norsavex.aomentuku.server;
 
@@ -37,7 +37,7 @@ final class MineListsRoutes {
         });
         // MyConcernBean: the users the account follows (LotteryRoutes.FOLLOWS)
         s.route("app/concern/list", c -> map("list", c.page(follows(s, c.requireAccount().id))));
-        // MyConcernBean on a user's home page: the user's figures and the users they follow
+        // MyConcernBean on a user's home page: the user's figures, whether the account follows them, the users they follow
         s.route("app/concern/userHomePage", c -> {
             int id = c.getInt("concernedUserId", 0);
             if (id == 0) throw new Refused("用户不存在");
@@ -46,8 +46,33 @@ final class MineListsRoutes {
             for (Set<Integer> who : LotteryRoutes.COLLECTS.values()) if (who.contains(id)) collects++;
             out.put("concernCount", LotteryRoutes.FOLLOWS.getOrDefault(id, Collections.emptySet()).size());
             out.put("collectCount", collects);
+            out.put("concern", LotteryRoutes.FOLLOWS.getOrDefault(LotteryRoutes.me(c), Collections.emptySet()).contains(id) ? 1 : 0);
             out.put("list", c.page(follows(s, id)));
             return out;
+        });
+        // UserPublishBeanList: a user's forum articles (type 1) or discovery posts (type 2), newest first
+        s.route("app/concern/userPublishList", c -> {
+            int id = c.getInt("concernedUserId", 0);
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (c.getInt("type", 1) == 2) {
+                for (Map<String, Object> d : LotteryRoutes.DISCOVERIES.values()) {
+                    if ((Integer) d.get("userId") != id) continue;
+                    list.add(map("title", d.get("description"), "nickname", d.get("username"), "headPic", d.get("headPic"),
+                            "createTime", d.get("createTime"), "clickCount", d.get("clickCount"),
+                            "pictureUrl", LotteryRoutes.media + "/discovery/" + d.get("discoveryId") + ".jpg",
+                            "thumbUpCount", LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, d.get("discoveryId"))).size()));
+                }
+            } else {
+                for (Map<String, Object> art : CommunityRoutes.ARTICLES) {
+                    if (((Number) art.get("authorId")).intValue() != id) continue;
+                    Map<String, Object> row = new java.util.LinkedHashMap<>(art);
+                    Object liked = row.remove("likedBy");
+                    if (liked instanceof Set) row.put("thumbUpCount", ((Set<?>) liked).size());
+                    list.add(row);
+                }
+            }
+            list.sort(Comparator.comparing((Map<String, Object> m) -> String.valueOf(m.get("createTime"))).reversed());
+            return map("list", c.page(list));
         });
         // FindFragmentBean: an author's discovery posts, newest first
         s.route("app/discovery/listByUser", c -> {

@@ -10,9 +10,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SegmentTabLayout;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
@@ -86,11 +90,45 @@ public class MineListsScreensTest {
         assertEquals(1, post(account, "app/concern/list").getAsJsonObject("data").getAsJsonArray("list").size());
 
         UserHomePageActivity home = open(UserHomePageActivity.class, "concernedUserId", String.valueOf(account.id));
-        RecyclerView theirs = list(home, 1);
-        assertEquals("被关注者", text(theirs, 0, R.id.text));
-        assertEquals("收藏用户", ((TextView) home.findViewById(R.id.tv_user_nick_name)).getText().toString());
+        StandIn.waitFor(() -> "收藏用户".equals(((TextView) home.findViewById(R.id.tv_user_nick_name)).getText().toString()));
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_gzdr_count)).getText().toString());
         assertEquals("2", ((TextView) home.findViewById(R.id.tv_sctp_count)).getText().toString());
+    }
+
+    @Test
+    public void theHomePageFollowsAndUnfollowsItsUser() throws Exception {
+        StandInServer.Account other = newAccount("被关注者");
+        UserHomePageActivity home = open(UserHomePageActivity.class, "concernedUserId", String.valueOf(other.id));
+        TextView state = home.findViewById(R.id.tv_user_status);
+        TextView fans = home.findViewById(R.id.tv_gzfs_count);
+        StandIn.waitFor(() -> "关注".contentEquals(state.getText()));
+        tap(home.findViewById(R.id.rlAttention));
+        StandIn.waitFor(() -> "已关注".contentEquals(state.getText()) && "1".contentEquals(fans.getText()));
+        assertEquals(1, post(account, "app/concern/list").getAsJsonObject("data").getAsJsonArray("list").size());
+        tap(home.findViewById(R.id.rlAttention));
+        StandIn.waitFor(() -> "关注".contentEquals(state.getText()) && "0".contentEquals(fans.getText()));
+    }
+
+    /** The home page's tab page (in the view pager) that comes to hold size posts. */
+    private static RecyclerView page(Activity home, int size) {
+        ViewPager pager = home.findViewById(R.id.viewPager);
+        RecyclerView[] found = new RecyclerView[1];
+        StandIn.waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++)
+                if (((RecyclerView) pager.getChildAt(i)).getAdapter().getItemCount() == size) found[0] = (RecyclerView) pager.getChildAt(i);
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void theTabsShowTheUsersArticlesAndDiscoveryPosts() {
+        UserHomePageActivity forum = open(UserHomePageActivity.class, "concernedUserId", "1");
+        assertEquals(2, ((SegmentTabLayout) forum.findViewById(R.id.tabLayout)).getTabCount());
+        assertTrue(text(page(forum, 6), 0, R.id.tvTitle).startsWith("第112期"));
+        RecyclerView discovery = page(open(UserHomePageActivity.class, "concernedUserId", "91"), 1);
+        assertEquals("发现帖子 1 的内容", text(discovery, 0, R.id.tvTitle));
+        assertEquals(View.VISIBLE, row(discovery, 0).findViewById(R.id.ivContentImg).getVisibility());
     }
 
     @Test
@@ -123,7 +161,6 @@ public class MineListsScreensTest {
         UserHomePageActivity home = open(UserHomePageActivity.class, "concernedUserId", String.valueOf(account.id));
         StandIn.waitFor(() -> "收藏用户".equals(((TextView) home.findViewById(R.id.tv_user_nick_name)).getText().toString()));
         assertEquals("0", ((TextView) home.findViewById(R.id.tv_gzdr_count)).getText().toString());
-        assertEquals(0, ((RecyclerView) home.findViewById(R.id.recycler)).getAdapter().getItemCount());
 
         SPUtils.getInstance().clear();
         MyConcernActivity concerns = open(MyConcernActivity.class);

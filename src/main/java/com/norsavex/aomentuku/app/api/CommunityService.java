@@ -37,6 +37,7 @@ import com.norsavex.aomentuku.mvp.model.bean.ShareRankingBean;
 import com.norsavex.aomentuku.mvp.model.bean.AllCommentBean;
 import com.norsavex.aomentuku.mvp.model.bean.InviteFriendsBean;
 import com.norsavex.aomentuku.mvp.model.bean.MyQrCodeBean;
+import com.norsavex.aomentuku.mvp.model.bean.UserPublishBeanList;
 import com.norsavex.aomentuku.mvp.model.bean.ShareBean;
 import com.norsavex.aomentuku.mvp.model.bean.activity.InviteFrienedListBean;
 import io.reactivex.Observable;
@@ -334,6 +335,11 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/concern/userHomePage")
     Observable<BaseResponse<MyConcernBean>> userHomePageConcernList(@FieldMap Map<String, Object> map);
+
+    //UserHomePage's tabs: token, concernedUserId, type (1 forum articles, 2 discovery posts), pageNum, pageSize
+    @FormUrlEncoded
+    @POST("app/concern/userPublishList")
+    Observable<BaseResponse<UserPublishBeanList>> userPublishList(@FieldMap Map<String, Object> map);
 
     //MyDiscounts: token
     @FormUrlEncoded

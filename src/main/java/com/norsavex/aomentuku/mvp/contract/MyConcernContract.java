@@ -4,6 +4,7 @@ import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
+import com.norsavex.aomentuku.mvp.model.bean.UserPublishBeanList;
 
 import io.reactivex.Observable;
 
@@ -20,6 +21,11 @@ public interface MyConcernContract {
          * The cancel reply has no typed body, so this callback carries no data.
          */
         void concernCancelSuccess();
+
+        void concernSuccess();
+
+        /** A user's posts of one type (1 forum articles, 2 discovery posts), for the home page's tabs. */
+        void publishSuccess(UserPublishBeanList data, int type);
     }
 
     interface Model extends IModel {
@@ -31,6 +37,10 @@ public interface MyConcernContract {
          * Yields the same bean as getObserable_concernList, so both results feed View.success.
          */
         Observable<BaseResponse<MyConcernBean>> userHomePageConcernList(@FieldMap Map<String, Object> params);
+
+        Observable<BaseResponse> getObservableConcern(Map params);
+
+        Observable<BaseResponse<UserPublishBeanList>> userPublishList(Map<String, Object> params);
 
     }
 }

@@ -8,6 +8,7 @@ import com.norsavex.aomentuku.app.api.CommunityService;
 import com.norsavex.aomentuku.app.api.LotteryService;
 import com.norsavex.aomentuku.mvp.contract.MyConcernContract;
 import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
+import com.norsavex.aomentuku.mvp.model.bean.UserPublishBeanList;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Observable;
 
-/** The concern lists' requests (the account's own, a user's home page) and the cancel, through CommunityService and LotteryService. */
+/** The concern lists' requests (the account's own, a user's home page and posts), the follow and its cancel, through CommunityService and LotteryService. */
 @ActivityScope
 public class MyConcernModel extends BaseModel implements MyConcernContract.Model {
 
@@ -40,5 +41,16 @@ public class MyConcernModel extends BaseModel implements MyConcernContract.Model
     @Override
     public Observable<BaseResponse<MyConcernBean>> userHomePageConcernList(Map<String, Object> params) {
         return mRepositoryManager.obtainRetrofitService(CommunityService.class).userHomePageConcernList(params);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Observable<BaseResponse> getObservableConcern(Map params) {
+        return mRepositoryManager.obtainRetrofitService(LotteryService.class).commitCocern(params);
+    }
+
+    @Override
+    public Observable<BaseResponse<UserPublishBeanList>> userPublishList(Map<String, Object> params) {
+        return mRepositoryManager.obtainRetrofitService(CommunityService.class).userPublishList(params);
     }
 }

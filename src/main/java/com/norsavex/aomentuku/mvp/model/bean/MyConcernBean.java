@@ -2,7 +2,7 @@ package com.norsavex.aomentuku.mvp.model.bean;
 
 import java.util.List;
 
-/** Followed users (or the account's fans), a page of them; on a user's home page also that user's figures. */
+/** Followed users (or the account's fans), a page of them; on a user's home page also that user's figures and whether the account follows them (concern 1). */
 public class MyConcernBean {
     private List<ListBean> list;
     private int userId;
@@ -13,6 +13,7 @@ public class MyConcernBean {
     private int publishCount;
     private int collectCount;
     private int thumbUpCount;
+    private int concern;
 
     public List<ListBean> getList() {
         return list;
@@ -48,6 +49,10 @@ public class MyConcernBean {
 
     public int getThumbUpCount() {
         return thumbUpCount;
+    }
+
+    public int getConcern() {
+        return concern;
     }
 
     public static class ListBean {

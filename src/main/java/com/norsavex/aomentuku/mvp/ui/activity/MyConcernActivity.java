@@ -16,6 +16,7 @@ import com.norsavex.aomentuku.databinding.ActivityMyConcernBinding;
 import com.norsavex.aomentuku.di.component.DaggerMyConcernComponent;
 import com.norsavex.aomentuku.mvp.contract.MyConcernContract;
 import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
+import com.norsavex.aomentuku.mvp.model.bean.UserPublishBeanList;
 import com.norsavex.aomentuku.mvp.presenter.MyConcernPresenter;
 import com.norsavex.aomentuku.mvp.ui.adapter.MyConcernAdapter;
 
@@ -95,6 +96,14 @@ public class MyConcernActivity extends BaseActivity<MyConcernPresenter> implemen
     public void concernCancelSuccess() {
         if (cancelled >= 0 && cancelled < adapter.getData().size()) adapter.remove(cancelled);
         cancelled = -1;
+    }
+
+    @Override
+    public void concernSuccess() {
+    }
+
+    @Override
+    public void publishSuccess(UserPublishBeanList data, int type) {
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.norsavex.aomentuku.R;
@@ -21,21 +23,25 @@ import com.norsavex.aomentuku.databinding.ActivityUserHomePageBinding;
 import com.norsavex.aomentuku.di.component.DaggerMyConcernComponent;
 import com.norsavex.aomentuku.mvp.contract.MyConcernContract;
 import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
+import com.norsavex.aomentuku.mvp.model.bean.UserPublishBeanList;
 import com.norsavex.aomentuku.mvp.presenter.MyConcernPresenter;
-import com.norsavex.aomentuku.mvp.ui.adapter.MyConcernAdapter;
+import com.norsavex.aomentuku.mvp.ui.adapter.UserHomePageAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * 用户主页: the user its caller names (extra concernedUserId, a decimal string): name, figures (posts,
- * follows, fans, collects, likes) and the users they follow; a tap on one opens that user's page.
+ * follows, fans, collects, likes), the follow button (follows or unfollows the user) and the tabs of the user's
+ * posts (forum articles, discovery posts).
  */
 public class UserHomePageActivity extends BaseActivity<MyConcernPresenter> implements MyConcernContract.View {
 
     private ActivityUserHomePageBinding binding;
-    private final MyConcernAdapter adapter = new MyConcernAdapter(false);
+    private static final String[] TITLES = {"论坛", "发现"};
+    private final UserHomePageAdapter[] pages = {new UserHomePageAdapter(1), new UserHomePageAdapter(2)};
     private String concernedUserId;
+    private int concern;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -54,26 +60,68 @@ public class UserHomePageActivity extends BaseActivity<MyConcernPresenter> imple
         concernedUserId = getIntent().getStringExtra("concernedUserId");
         binding.titleName.setText("用户主页");
         binding.titleBack.setOnClickListener(v -> finish());
-        binding.rlAttention.setVisibility(View.GONE);
-        // the followed users in the place of the tabs
-        binding.tabLayout.setVisibility(View.GONE);
-        binding.viewPager.setVisibility(View.GONE);
-        RecyclerView list = new RecyclerView(this);
-        list.setId(R.id.recycler);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        ((ViewGroup) binding.viewPager.getParent()).addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        list.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, view, position) -> {
-            Intent intent = new Intent(this, UserHomePageActivity.class);
-            intent.putExtra("concernedUserId", adapter.getData().get(position).getConcernedUserId() + "");
-            startActivity(intent);
+        binding.rlAttention.setOnClickListener(v -> {
+            if (concern == 1) mPresenter.concernCancel(request());
+            else mPresenter.concern(request());
         });
+        binding.tabLayout.setTabData(TITLES);
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                binding.viewPager.setCurrentItem(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+        binding.viewPager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.length;
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                RecyclerView list = new RecyclerView(UserHomePageActivity.this);
+                list.setLayoutManager(new LinearLayoutManager(UserHomePageActivity.this));
+                list.setAdapter(pages[position]);
+                container.addView(list);
+                return list;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+        });
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                binding.tabLayout.setCurrentTab(position);
+            }
+        });
+        mPresenter.getUserHomePage(request(), true);
+        for (int type = 1; type <= pages.length; type++) {
+            Map<String, Object> map = request();
+            map.put("type", type);
+            mPresenter.getUserPublishList(map, type);
+        }
+    }
+
+    private Map<String, Object> request() {
         Map<String, Object> map = new HashMap<>();
         map.put("token", SPUtils.getInstance().getString("token"));
         map.put("concernedUserId", concernedUserId);
         map.put("pageNum", 1);
         map.put("pageSize", 100);
-        mPresenter.getUserHomePage(map, true);
+        return map;
     }
 
     @Override
@@ -88,11 +136,23 @@ public class UserHomePageActivity extends BaseActivity<MyConcernPresenter> imple
         binding.tvDzCount.setText(bean.getThumbUpCount() + "");
         Glide.with(this).load(bean.getHeadPic()).apply(new RequestOptions().circleCrop().error(R.mipmap.ic_user_normal))
                 .placeholder(R.mipmap.ic_header).into(binding.ivUserImg);
-        adapter.setNewData(bean.getList());
+        concern = bean.getConcern();
+        binding.tvUserStatus.setText(concern == 1 ? "已关注" : "关注");
     }
 
     @Override
     public void concernCancelSuccess() {
+        mPresenter.getUserHomePage(request(), true);
+    }
+
+    @Override
+    public void concernSuccess() {
+        mPresenter.getUserHomePage(request(), true);
+    }
+
+    @Override
+    public void publishSuccess(UserPublishBeanList data, int type) {
+        if (data != null) pages[type - 1].setNewData(data.getList());
     }
 
     @Override
