@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
+import com.norsavex.aomentuku.mvp.ui.activity.AllCommentActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
+import com.norsavex.aomentuku.mvp.ui.adapter.HotCommentAdapter;
 import com.norsavex.aomentuku.server.LotteryRoutes;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -23,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,10 +73,22 @@ public class GalleryDetailTest {
 
     /** Scrolls a list to the row at the position, lays it out and taps the row. */
     static void tapRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+    }
+
+    static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 6000, 6000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the bottom comment box and sends the text from the keyboard, as a signed-in user would. */
+    static void comment(Activity a, String content) {
+        a.findViewById(R.id.ed_comment).performClick();
+        EditText box = ShadowDialog.getLatestDialog().findViewById(R.id.comment_ed);
+        box.setText(content);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
     }
 
     private LiuheGalleryDetailActivity open(String pictureId) {
@@ -106,6 +125,23 @@ public class GalleryDetailTest {
         a.findViewById(R.id.ll_shoucan).performClick();
         StandIn.waitFor(() -> ShadowToast.showedToast("收藏成功"));
         StandIn.waitFor(() -> text(a, R.id.shoucang).equals("1收藏"));
+    }
+
+    @Test
+    public void aCommentsRepliesOpenFromItsMoreComment() throws Exception {
+        StandInServer s = StandIn.server;
+        SPUtils.getInstance().put("token", s.signIn(s.register("g" + s.nextId(), "secret1", "评论人")).token);
+        LiuheGalleryDetailActivity a = open("104");
+        StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
+        comment(a, "看好这期");
+        RecyclerView latest = a.findViewById(R.id.latest_recycler);
+        StandIn.waitFor(() -> latest.getAdapter().getItemCount() > 0);
+        CommentListBean first = ((HotCommentAdapter) latest.getAdapter()).getData().get(0);
+        assertEquals("看好这期", first.getContent());
+        row(latest, 0).findViewById(R.id.more_comment).performClick();
+        Intent next = Shadows.shadowOf(a).getNextStartedActivity();
+        assertEquals(AllCommentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(first.getId(), next.getIntExtra("commentId", 0));
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.GuessDetailActivity;
+import com.norsavex.aomentuku.mvp.ui.adapter.HotCommentAdapter;
 import com.norsavex.aomentuku.server.LotteryRoutes;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -73,6 +74,19 @@ public class GuessDetailTest {
         a.findViewById(R.id.ll_zan).performClick();
         StandIn.waitFor(() -> ShadowToast.showedToast("点赞成功"));
         StandIn.waitFor(() -> text(a, R.id.dianzan).equals("1点赞"));
+    }
+
+    @Test
+    public void aSignedInUsersCommentIsListedUnderTheGuess() throws Exception {
+        StandInServer s = StandIn.server;
+        SPUtils.getInstance().put("token", s.signIn(s.register("q" + s.nextId(), "secret1", "猜测人")).token);
+        GuessDetailActivity a = open(new Intent().putExtra("type", 8).putExtra("guessId", 103));
+        StandIn.waitFor(() -> text(a, R.id.content_title).length() > 0);
+        GalleryDetailTest.comment(a, "这期能中");
+        StandIn.waitFor(() -> ShadowToast.showedToast("评论成功"));
+        RecyclerView latest = a.findViewById(R.id.latest_recycler);
+        StandIn.waitFor(() -> latest.getAdapter().getItemCount() > 0);
+        assertEquals("这期能中", ((HotCommentAdapter) latest.getAdapter()).getData().get(0).getContent());
     }
 
     @Test

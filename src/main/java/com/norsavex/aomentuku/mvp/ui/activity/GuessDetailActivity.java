@@ -1134,6 +1134,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
                         public void inputComment(String comment) {
                             Map map = new HashMap<>();
                             map.put("token", SPUtils.getInstance().getString("token"));
+                            map.put("relatedId", guessId);
                             map.put("type", type);
                             map.put("content", comment);
                             mPresenter.commitCommon(-1, -1, -1, map);

@@ -174,6 +174,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentListBean, BaseVie
         helper.getView(R.id.zan_num).setOnClickListener(new OnClickListener(type, item, helper.getAdapterPosition()));
         helper.getView(R.id.linear).setOnClickListener(new OnClickListener(type, item, helper.getAdapterPosition()));
         helper.getView(R.id.comment_reply).setOnClickListener(new OnClickListener(type, item, helper.getAdapterPosition()));
+        helper.getView(R.id.more_comment).setOnClickListener(new OnClickListener(type, item, helper.getAdapterPosition()));
 
         tv_comment_tip.setOnClickListener(new View.OnClickListener() {
             @Override
