@@ -344,7 +344,8 @@ public final class LotteryRoutes {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map.Entry<Integer, String> e : TYPE_NAMES.entrySet())
                 if (e.getValue().contains(name))
-                    list.add(map("pictureTypeId", e.getKey(), "pictureName", e.getValue(), "number", PERIODS * YEARS.length, "update", 1));
+                    list.add(map("pictureId", latest(e.getKey()).id, "pictureTypeId", e.getKey(), "pictureName", e.getValue(), "number",
+                            PERIODS * YEARS.length, "update", 1));
             return map("list", list);
         });
         s.route("app/picture/detail", c -> {

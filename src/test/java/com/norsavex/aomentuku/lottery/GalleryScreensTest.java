@@ -81,6 +81,10 @@ public class GalleryScreensTest {
         assertEquals(LiuheGalleryDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("10", next.getStringExtra("pictureTypeId"));
         assertEquals("跑狗图", next.getStringExtra("pictureName"));
+        // the type's latest picture, which the detail shows
+        assertEquals("111", next.getStringExtra("pictureId"));
+        View detail = Robolectric.buildActivity(LiuheGalleryDetailActivity.class, next).setup().get().getWindow().getDecorView();
+        StandIn.waitFor(() -> "2024006".equals(text(detail, R.id.period)));
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.norsavex.aomentuku.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.webkit.WebView;
 
 import com.norsavex.aomentuku.R;
@@ -28,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /** Job 9: the find tab fetches the short-video token and URL from the stand-in, keeps them and loads that URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +51,15 @@ public class FindVideoTest {
         SPUtils.getInstance().remove("APP_H5_VIDEO_DOMAIN");
     }
 
+    private static final String[] ASKED = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE};
+
     /** MainActivity with the find tab chosen; returns the tab's WebView. */
     private WebView openFindTab(Application app) {
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Shadows.shadowOf(app).grantPermissions(ASKED);
+        return openFindTabAsking(app);
+    }
+
+    private WebView openFindTabAsking(Application app) {
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
                 Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -73,6 +84,21 @@ public class FindVideoTest {
         String url = SPUtils.getInstance().getString("APP_H5_VIDEO_DOMAIN");
         assertEquals(server.url("/video/?tid=1003&ak=" + svToken), url);
         assertEquals(url, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void permissionsGrantedWhenAskedLoadTheFindPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        WebView web = openFindTabAsking(app);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(Arrays.asList(ASKED), Arrays.asList(asked.requestedPermissions));
+        assertNull(Shadows.shadowOf(web).getLastLoadedUrl());
+
+        Shadows.shadowOf(app).grantPermissions(ASKED);
+        int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        assertNotNull(Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.app.view.window.WindowShowService;
 import com.norsavex.aomentuku.mvp.ui.activity.GoChaDaTinActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.JlPublishActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.PublishActivity;
@@ -43,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
@@ -193,6 +195,17 @@ public class MainShellTest {
         } finally {
             StartRoutes.latestVersionCode = offered;
         }
+    }
+
+    @Test
+    public void withoutTheOverlayPermissionTheFloatingWindowHasMainAskForIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        openMain(app);
+        ShadowSettings.setCanDrawOverlays(false);
+        Robolectric.buildService(WindowShowService.class).create().startCommand(0, 1);
+        StandIn.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && hasText(d.getWindow().getDecorView(), "没有授予悬浮窗权限")));
     }
 
     /** A shown dialog asking about the update (the WiFi question comes first off WiFi). */

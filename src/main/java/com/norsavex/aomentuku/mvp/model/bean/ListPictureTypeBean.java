@@ -14,10 +14,15 @@ public class ListPictureTypeBean {
     }
 
     public static class ListBean {
+        private int pictureId;
         private int pictureTypeId;
         private String pictureName;
         private int number;
         private int update;
+
+        public int getPictureId() {
+            return pictureId;
+        }
 
         public int getPictureTypeId() {
             return pictureTypeId;

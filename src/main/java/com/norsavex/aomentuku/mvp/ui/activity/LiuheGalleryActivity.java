@@ -62,6 +62,7 @@ public class LiuheGalleryActivity extends BaseActivity<LiuheGalleryPresenter> im
         adapter.setOnItemClickListener((a, view, position) -> {
             ListPictureTypeBean.ListBean item = adapter.getData().get(position);
             Intent intent = new Intent(this, LiuheGalleryDetailActivity.class);
+            intent.putExtra("pictureId", item.getPictureId() + "");
             intent.putExtra("pictureTypeId", item.getPictureTypeId() + "");
             intent.putExtra("pictureName", item.getPictureName());
             launchActivity(intent);

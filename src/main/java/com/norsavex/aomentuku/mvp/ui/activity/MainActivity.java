@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -205,6 +206,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         checkVersionInfo();
 
         bindService(new Intent(this, OpenLotteryService.class), mConnection, Context.BIND_AUTO_CREATE);
+
+        // WindowShowService asks for the overlay permission through this receiver
+        receiver = new MyReceiver();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(receiver, new IntentFilter("window_broad_cast"), Context.RECEIVER_NOT_EXPORTED);
+        else registerReceiver(receiver, new IntentFilter("window_broad_cast"));
     }
 
     public void checkVersionInfo() {
@@ -807,6 +813,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
         unbindService(mConnection);
         mConnection = null;
+        unregisterReceiver(receiver);
         MessageDispatcher.getInstance().unregister(this);
     }
 
@@ -843,6 +850,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         super.onActivityResult(requestCode, resultCode, data);
         if (findVideoFragment != null) {
             findVideoFragment.onFragmentResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (findVideoFragment != null) {
+            findVideoFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
