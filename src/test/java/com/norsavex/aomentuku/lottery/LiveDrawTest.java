@@ -15,8 +15,10 @@ import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.view.CustomJzvdStd;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoRecordActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoRecordPlayActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WebViewText2Activity;
+import com.norsavex.aomentuku.mvp.ui.adapter.LotteryVideoRecordAdapter;
 import com.norsavex.aomentuku.mvp.ui.fragment.LotteryVideoZBFragment;
 
 import org.junit.After;
@@ -83,6 +85,17 @@ public class LiveDrawTest {
         assertEquals(LotteryVideoRecordPlayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(725, next.getIntExtra("lotteryVideoId", 0));
         assertEquals(View.VISIBLE, page.findViewById(R.id.llNotVideoView).getVisibility());
+    }
+
+    @Test
+    public void moreReplaysListTheReplaysOfTheTabsLottery() {
+        LotteryVideoActivity a = start(LotteryVideoActivity.class, new Intent().putExtra("lotteryType", 5));
+        live(a, 5).findViewById(R.id.tvGDKJHF).performClick();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(LotteryVideoRecordActivity.class.getName(), next.getComponent().getClassName());
+        RecyclerView replays = start(LotteryVideoRecordActivity.class, next).findViewById(R.id.lotteryViedeoRecycler);
+        StandIn.waitFor(() -> replays.getAdapter().getItemCount() > 0);
+        assertEquals(5, ((LotteryVideoRecordAdapter) replays.getAdapter()).getData().get(0).getLotteryType());
     }
 
     @Test

@@ -269,7 +269,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
                 launchActivity(intent);
                 break;
             case R.id.tvGDKJHF:
-                startActivity(new Intent(getContext(), LotteryVideoRecordActivity.class));
+                startActivity(new Intent(getContext(), LotteryVideoRecordActivity.class).putExtra("lotteryType", getType()));
                 break;
         }
     }
