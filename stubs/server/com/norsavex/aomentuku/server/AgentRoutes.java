@@ -121,7 +121,7 @@ final class AgentRoutes {
     }
 
     /** What an invited user bet: the platform money it exchanged. */
-    private static double bet(Account a) {
+    static double bet(Account a) {
         double sum = 0;
         for (Map<String, Object> r : records(a)) sum += Double.parseDouble(String.valueOf(r.get("money")));
         return sum;

@@ -202,9 +202,32 @@ public final class GamesRoutes {
                 out.add(map("name", "网站" + i, "imgPath", s.url("/img/site" + i + ".png"), "url", s.url("/site/" + i)));
             return map("list", out);
         });
+        // the last six months, oldest first: the friends invited that month, those who bound a phone (promotions), and
+        // the money they brought: the invite reward of each promotion and the brokerage of their platform money
         s.route("app/game/monthlyStat", c -> {
-            Account a = c.requireAccount();
-            return map("token", a.token, "balance", money(a.balance));
+            List<Account> friends = InviteRoutes.friends(s, c.requireAccount());
+            List<Map<String, Object>> list = new ArrayList<>();
+            java.util.Calendar month = java.util.Calendar.getInstance();
+            month.add(java.util.Calendar.MONTH, -5);
+            for (int i = 0; i < 6; i++, month.add(java.util.Calendar.MONTH, 1)) {
+                String time = new java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.ROOT).format(month.getTime());
+                int users = 0, promotions = 0;
+                double sum = 0;
+                for (Account f : friends) {
+                    // the day the friend was first seen invited, as the invite screens stamp it
+                    String invitedAt = (String) f.extra.computeIfAbsent("invitedAt",
+                            k -> new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new java.util.Date()));
+                    if (!invitedAt.startsWith(time)) continue;
+                    users++;
+                    if (!f.phone.isEmpty()) {
+                        promotions++;
+                        sum += InviteRoutes.REWARD;
+                    }
+                    sum += AgentRoutes.bet(f) * AgentRoutes.BROKERAGE_RATE;
+                }
+                list.add(map("time", time, "userSum", users, "generalizeSum", promotions, "monrySum", money(sum)));
+            }
+            return map("list", list);
         });
 
         // ---- article market (淘料市场)

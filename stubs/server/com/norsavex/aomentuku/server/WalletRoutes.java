@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 final class WalletRoutes {
 
     static final double USDT_RATE = 7.2;
+    /** The game platforms whose balances the amount transfer moves to and from the wallet (platformCode: index + 1). */
+    static final String[] PLATFORMS = {"彩票平台", "棋牌平台", "电子平台", "体育平台", "真人平台"};
     static final String[] CHANNELS = {"银行卡", "CG钱包", "BG钱包", "支付宝", "Go钱包", "OKPay", "USDT", "MPay", "EPay", "K豆钱包"};
 
     /** The wallet of one account: its records (newest first), bound channels and pending orders. */
@@ -29,6 +31,7 @@ final class WalletRoutes {
         final List<Map<String, Object>> yuebao = new ArrayList<>();
         final Set<Integer> bound = ConcurrentHashMap.newKeySet();
         final Map<String, Object> accounts = new ConcurrentHashMap<>();
+        final double[] platforms = new double[PLATFORMS.length];
     }
 
     private WalletRoutes() {
@@ -107,6 +110,38 @@ final class WalletRoutes {
 
         s.route("app/my/account/chargeRecord", c -> map("list", c.page(kind(wallets(wallets, c).ledger, 1))));
         s.route("app/my/account/withdrawRecord", c -> map("list", c.page(snapshot(wallets(wallets, c).withdrawals))));
+        s.route("app/game/amount/transferPage", c -> {
+            StandInServer.Account a = c.requireAccount();
+            Wallet w = wallets(wallets, c);
+            List<Object> list = new ArrayList<>();
+            double total = a.balance;
+            synchronized (w) {
+                for (int i = 0; i < PLATFORMS.length; i++) {
+                    list.add(map("platformCode", String.valueOf(i + 1), "name", PLATFORMS[i], "balance", plain(w.platforms[i])));
+                    total += w.platforms[i];
+                }
+            }
+            return map("balance", plain(a.balance), "totalBalance", plain(total), "feeRate", "0", "platformList", list);
+        });
+        // type 1: the wallet into the platform, 2: the platform into the wallet, 3 (一键转入): every platform into the wallet
+        s.route("app/game/amount/transfer", c -> {
+            StandInServer.Account a = c.requireAccount();
+            Wallet w = wallets(wallets, c);
+            int type = c.getInt("type", 0);
+            synchronized (w) {
+                if (type == 3) {
+                    for (int i = 0; i < PLATFORMS.length; i++) if (w.platforms[i] > 0) transfer(a, w, i, 2, w.platforms[i]);
+                    return "转换成功";
+                }
+                int i = c.getInt("platformCode", 0) - 1;
+                if (i < 0 || i >= PLATFORMS.length) throw new StandInServer.Refused("平台不存在");
+                if (type != 1 && type != 2) throw new StandInServer.Refused("转换类型有误");
+                double amount = amount(c);
+                if (amount > (type == 1 ? a.balance : w.platforms[i]) + 1e-9) throw new StandInServer.Refused("余额不足");
+                transfer(a, w, i, type, amount);
+            }
+            return "转换成功";
+        });
         s.route("app/game/amount/transferRecord", c -> c.page(wallets(wallets, c).transfers));
         s.route("app/my/listAccountDetail", c -> {
             int tradeType = c.getInt("tradeType", -1);
@@ -237,6 +272,15 @@ final class WalletRoutes {
                     "createTime", hoursAgo(i), "availableBalance", plain(available)));
         }
         return w;
+    }
+
+    /** Moves the amount between the wallet and the platform (type 1 into the platform, 2 out of it), and records it. */
+    static void transfer(StandInServer.Account a, Wallet w, int platform, int type, double amount) {
+        a.balance += type == 1 ? -amount : amount;
+        w.platforms[platform] += type == 1 ? amount : -amount;
+        String out = type == 1 ? "中心钱包" : PLATFORMS[platform], in = type == 1 ? PLATFORMS[platform] : "中心钱包";
+        w.transfers.add(0, map("orderNo", "TR" + System.nanoTime(), "amount", plain(amount), "createTime", daysAgo(0), "statusName", "成功",
+                "transferOutPlatformName", out, "transferInPlatformName", in));
     }
 
     /** A recharge order: its record waits for payment, and the answer is the stand-in's pay page. */

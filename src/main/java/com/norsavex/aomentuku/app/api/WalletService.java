@@ -1,6 +1,7 @@
 package com.norsavex.aomentuku.app.api;
 
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.model.bean.AmountTransferBean;
 import com.norsavex.aomentuku.mvp.model.bean.DepositDetailBean;
 import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
 
@@ -84,4 +85,13 @@ public interface WalletService {
     @FormUrlEncoded
     @POST("app/yuebao/accountDetail")
     Observable<BaseResponse<List<DepositDetailBean>>> getDepositAccountDetail(@FieldMap Map<String, Object> map);
+
+    @FormUrlEncoded
+    @POST("app/game/amount/transferPage")
+    Observable<BaseResponse<AmountTransferBean>> getAmountTransferPage(@Field("token") String token);
+
+    /** token, type (1 wallet to the platform, 2 the platform to the wallet, 3 every platform to the wallet), platformCode, amount. */
+    @FormUrlEncoded
+    @POST("app/game/amount/transfer")
+    Observable<BaseResponse> bgAmountTransfer(@FieldMap Map<String, Object> map);
 }

@@ -26,6 +26,7 @@ import com.norsavex.aomentuku.mvp.contract.*;
 import com.norsavex.aomentuku.mvp.model.bean.*;
 import com.norsavex.aomentuku.mvp.presenter.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,18 @@ import java.util.Map;
  */
 public class MonthlyStatActivity extends BaseActivity<MonthlyStatPresenter> implements MonthlyStatContract.View {
 
-    MonthlyStatBean stat;
+    ActivityMonthlyStatBinding binding;
+    private final BaseQuickAdapter<MonthlyStatBean.MonthBean, BaseViewHolder> adapter =
+            new BaseQuickAdapter<MonthlyStatBean.MonthBean, BaseViewHolder>(R.layout.item_monthly_stat_table) {
+                @Override
+                protected void convert(BaseViewHolder helper, MonthlyStatBean.MonthBean item) {
+                    ItemMonthlyStatTableBinding row = ItemMonthlyStatTableBinding.bind(helper.itemView);
+                    row.time.setText(item.getTime());
+                    row.userSum.setText("邀请" + item.getUserSum() + "人");
+                    row.generalizeSum.setText("推广" + item.getGeneralizeSum() + "人");
+                    row.monrySum.setText(item.getMonrySum() + "元");
+                }
+            };
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -44,18 +56,29 @@ public class MonthlyStatActivity extends BaseActivity<MonthlyStatPresenter> impl
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return R.layout.activity_monthly_stat;
+        binding = ActivityMonthlyStatBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        return 0;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("月度统计");
+        binding.recyclerViewOne.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewOne.setAdapter(adapter);
         mPresenter.accountMonthlyStat(SPUtils.getInstance().getString("token"));
     }
 
     @Override
     public void getAccountMonthlyStatSucceed(MonthlyStatBean bean) {
-        stat = bean;
+        adapter.setNewData(bean.getList());
+        List<String> months = new ArrayList<>();
+        List<Float> money = new ArrayList<>();
+        for (MonthlyStatBean.MonthBean month : bean.getList()) {
+            months.add(month.getTime());
+            money.add(Float.parseFloat(month.getMonrySum()));
+        }
+        binding.trend.setData(months, money);
     }
 
     @Override
