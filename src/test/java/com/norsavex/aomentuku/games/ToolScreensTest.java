@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -21,6 +26,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.NativeStatisticalInformationActivi
 import com.norsavex.aomentuku.mvp.ui.activity.NativeToolChestsActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.OfResourcesActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.ZodiacCardActivity;
+import com.norsavex.aomentuku.mvp.ui.fragment.AnotherBarFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.AttributeReferenceFragment;
 import com.norsavex.aomentuku.mvp.ui.activity.KingLiuheActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyReportActivity;
@@ -35,6 +41,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** The market's and the Mine tab's tool screens against the stand-in: rankings, posting a pick, the own picks, the fans ranking. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,5 +182,63 @@ public class ToolScreensTest {
         MyReportActivity report = Robolectric.buildActivity(MyReportActivity.class).setup().get();
         StandIn.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, ((BaseQuickAdapter<?, ?>) ((RecyclerView) report.findViewById(R.id.recycler)).getAdapter()).getData().size());
+    }
+
+    /** The view of the statistics page shown, once it is of that class and has shown its data. */
+    private static View page(NativeStatisticalInformationActivity stats, Class<?> type, Predicate<View> shown) {
+        StandIn.waitFor(() -> {
+            Fragment f = stats.getSupportFragmentManager().findFragmentById(R.id.fragment_contain);
+            return type.isInstance(f) && f.getView() != null && shown.test(f.getView());
+        });
+        return stats.getSupportFragmentManager().findFragmentById(R.id.fragment_contain).requireView();
+    }
+
+    /** The attribute page's rows ("name count次：numbers") as {name, count}, each row's count checked against its numbers. */
+    private static List<String[]> groups(ViewGroup group) {
+        List<String[]> rows = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            Matcher m = Pattern.compile("(\\S+) (\\d+)次：(.*)").matcher(((TextView) group.getChildAt(i)).getText());
+            assertTrue(m.matches());
+            assertEquals(Integer.parseInt(m.group(2)), m.group(3).split(" ").length);
+            rows.add(new String[]{m.group(1), m.group(2)});
+        }
+        return rows;
+    }
+
+    private static int total(List<String[]> rows) {
+        int sum = 0;
+        for (String[] r : rows) sum += Integer.parseInt(r[1]);
+        return sum;
+    }
+
+    @Test
+    public void theStatisticsCountTheTwoSidesOfTheRegularNumbersAndGroupTheDrawnNumbersByAttribute() {
+        NativeStatisticalInformationActivity stats = Robolectric.buildActivity(NativeStatisticalInformationActivity.class).setup().get();
+        GamesCalls.tap(stats.findViewById(R.id.tv_zhengma));
+        View bar = page(stats, AnotherBarFragment.class, v -> ((TextView) v.findViewById(R.id.number)).length() > 0);
+        Matcher sides = Pattern.compile("近6期正码  单 (\\d+)  双 (\\d+)  大 (\\d+)  小 (\\d+)").matcher(((TextView) bar.findViewById(R.id.number)).getText());
+        assertTrue(sides.matches());
+        // six regular numbers in each of the six draws: each is odd or even, and big or small
+        int[] counts = new int[4];
+        for (int i = 0; i < 4; i++) counts[i] = Integer.parseInt(sides.group(i + 1));
+        assertEquals(36, counts[0] + counts[1]);
+        assertEquals(36, counts[2] + counts[3]);
+        BarDataSet set = ((BarChart) bar.findViewById(R.id.chart)).getData().getDataSets().get(0);
+        for (int i = 0; i < 4; i++) assertEquals(counts[i], set.getEntryForIndex(i).getY(), 0);
+
+        GamesCalls.tap(stats.findViewById(R.id.tv_suxing));
+        View attributes = page(stats, AttributeReferenceFragment.class, v -> ((ViewGroup) v.findViewById(R.id.group)).getChildCount() > 0);
+        ViewGroup group = attributes.findViewById(R.id.group);
+        List<String[]> animals = groups(group);
+        assertEquals(6, total(animals)); // the special number of each draw
+        for (String[] r : animals) assertTrue(r[0], "鼠牛虎兔龙蛇马羊猴鸡狗猪".contains(r[0]));
+
+        GamesCalls.tap(attributes.findViewById(R.id.color));
+        StandIn.waitFor(() -> groups(group).get(0)[0].matches("[红蓝绿]波"));
+        for (String[] r : groups(group)) assertTrue(r[0], r[0].matches("[红蓝绿]波"));
+        assertEquals(6, total(groups(group)));
+        GamesCalls.tap(((ViewGroup) ((ViewGroup) attributes.findViewById(R.id.tl_1)).getChildAt(0)).getChildAt(1));
+        StandIn.waitFor(() -> total(groups(group)) == 36);
+        for (String[] r : groups(group)) assertTrue(r[0], r[0].matches("[红蓝绿]波"));
     }
 }
