@@ -94,8 +94,9 @@ public class LiveDrawTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(LotteryVideoRecordActivity.class.getName(), next.getComponent().getClassName());
         RecyclerView replays = start(LotteryVideoRecordActivity.class, next).findViewById(R.id.lotteryViedeoRecycler);
-        StandIn.waitFor(() -> replays.getAdapter().getItemCount() > 0);
-        assertEquals(5, ((LotteryVideoRecordAdapter) replays.getAdapter()).getData().get(0).getLotteryType());
+        LotteryVideoRecordAdapter adapter = (LotteryVideoRecordAdapter) replays.getAdapter();
+        StandIn.waitFor(() -> !adapter.getData().isEmpty()); // the item count holds the empty view too
+        assertEquals(5, adapter.getData().get(0).getLotteryType());
     }
 
     @Test
