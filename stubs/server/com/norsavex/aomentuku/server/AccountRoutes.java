@@ -82,8 +82,8 @@ public final class AccountRoutes {
                 if (byPhone(s, mobile) != null) throw new Refused("该手机号已注册");
             }
             Account a = s.register(account, c.get("password"), c.get("nickname"));
-            String invite = c.get("inviteCode", "");
-            if (!invite.isEmpty()) a.extra.put("inviterId", invite);
+            Account inviter = StartRoutes.inviter(s, c.get("inviteCode", "").trim());
+            if (inviter != null) invited(a, inviter);
             if (c.get("headPic") != null) a.headPic = s.url("/upload/head_" + a.id + ".jpg");
             Map<String, Object> bean = loginBean(s.signIn(a));
             bean.put("register", "1");
@@ -172,10 +172,9 @@ public final class AccountRoutes {
         s.route("app/my/fillInInviteCode", c -> {
             Account a = c.requireAccount();
             if (a.extra.containsKey("inviterId")) throw new Refused("您已填写过邀请码");
-            String code = c.get("inviteCode", "").trim();
-            boolean known = s.accounts.values().stream().anyMatch(o -> o != a && String.valueOf(o.id).equals(code));
-            if (!known) throw new Refused("邀请码不存在");
-            a.extra.put("inviterId", code);
+            Account inviter = StartRoutes.inviter(s, c.get("inviteCode", "").trim());
+            if (inviter == null || inviter == a) throw new Refused("邀请码不存在");
+            invited(a, inviter);
             return null;
         });
         s.route("app/index/listCustomerService", c -> {
@@ -251,6 +250,12 @@ public final class AccountRoutes {
         String password = c.get("newPassword", "");
         if (password.isEmpty()) throw new Refused("请输入新密码");
         return password;
+    }
+
+    /** The account names its inviter (kept by id) from now on. */
+    private static void invited(Account a, Account inviter) {
+        a.extra.put("inviterId", String.valueOf(inviter.id));
+        InviteRoutes.invitedAt(a);
     }
 
     /** The account whose name or bound phone is this. */

@@ -504,9 +504,9 @@ final class CommunityRoutes {
         });
         s.route("app/activity/banner", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            list.add(map("name", "每日红包", "imgPath", s.url("/upload/banner_redpacket.jpg"), "url", "", "remark", "", "subType", 2, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
-            list.add(map("name", "排行榜", "imgPath", s.url("/upload/banner_ranking.jpg"), "url", "", "remark", "", "subType", 3, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
-            list.add(map("name", "邀请好友", "imgPath", s.url("/upload/banner_invite.jpg"), "url", "", "remark", "", "subType", 4, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
+            list.add(map("name", "每日红包", "imgPath", s.url("/upload/banner_redpacket.jpg"), "url", "", "remark", "", "subType", 1, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
+            list.add(map("name", "排行榜", "imgPath", s.url("/upload/banner_ranking.jpg"), "url", "", "remark", "", "subType", 2, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
+            list.add(map("name", "邀请好友", "imgPath", s.url("/upload/banner_invite.jpg"), "url", "", "remark", "", "subType", 3, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
             return map("advertList", list);
         });
         s.route("app/activity/mineList", c -> {
@@ -572,7 +572,7 @@ final class CommunityRoutes {
             Account a = c.requireAccount();
             List<Account> first = invitedBy(s, a.id);
             long valid = first.stream().filter(o -> o.phone != null && !o.phone.isEmpty()).count();
-            return map("myInviteUrl", s.url("/invite?code=" + a.id), "promoteRule", "每邀请一位好友注册并绑定手机, 奖励2元",
+            return map("myInviteUrl", s.url("/invite?code=" + StartRoutes.inviteCode(a)), "promoteRule", "每邀请一位好友注册并绑定手机, 奖励2元",
                     "totalRewardAmount", String.format(Locale.ROOT, "%.2f", valid * 2.0),
                     "totalInviteCount", String.valueOf(first.size()), "validReceiveCount", String.valueOf(valid));
         });

@@ -28,10 +28,10 @@ final class InviteRoutes {
     private InviteRoutes() {
     }
 
-    /** The accounts that named this one as inviter (by its id or its invite code), oldest first. */
+    /** The accounts that named this one as inviter (by its invite code; they keep its id), oldest first. */
     static List<Account> friends(StandInServer s, Account a) {
         return s.accounts.values().stream()
-                .filter(o -> String.valueOf(a.id).equals(o.extra.get("inviterId")) || StartRoutes.inviteCode(a).equals(o.extra.get("inviterId")))
+                .filter(o -> String.valueOf(a.id).equals(o.extra.get("inviterId")))
                 .sorted(Comparator.comparingInt(o -> o.id)).collect(Collectors.toList());
     }
 
@@ -51,8 +51,8 @@ final class InviteRoutes {
         return String.format(Locale.ROOT, "%.2f", v);
     }
 
-    /** The day the friend was first seen invited. */
-    private static String invitedAt(Account friend) {
+    /** When the friend named its inviter (yyyy-MM-dd HH:mm). */
+    static String invitedAt(Account friend) {
         return (String) friend.extra.computeIfAbsent("invitedAt", k -> new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
     }
 

@@ -355,7 +355,7 @@ public class StandInServer extends Dispatcher {
             }
             String rel = path.startsWith("/gallerynew/") ? path.substring("/gallerynew/".length()) : path;
             Route r = routes.get(strip(rel));
-            if (r == null) return new MockResponse().setResponseCode(404).setBody("no such path: " + path);
+            if (r == null) return Placeholders.serve(path);
             return wrap(OK, "success", r.answer(call));
         } catch (Refused e) {
             return wrap(e.code, e.getMessage(), null);

@@ -4,12 +4,17 @@ package com.norsavex.aomentuku.server;
 import static com.norsavex.aomentuku.server.Routes.map;
 
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 public final class StartRoutes {
 
@@ -76,12 +81,17 @@ public final class StartRoutes {
                 list.add(map("year", year, "color", color, "isJump", 0, "url", s.url("/gallery/" + color + "/" + year)));
             return map("list", list);
         });
+        // the gallery's pictures (LotteryRoutes.PICTURES, which the detail serves), newest first, beginning with a
+        // picture type that follows from the chosen lottery
         s.route("app/index/getIndexImageData", c -> {
-            int type = lotteryType(c);
+            int types = LotteryRoutes.TYPE_NAMES.size(), first = lotteryType(c) % types;
+            List<LotteryRoutes.Picture> pictures = new ArrayList<>(LotteryRoutes.PICTURES);
+            Collections.reverse(pictures);
+            pictures.sort(Comparator.comparingInt(p -> (p.typeId - 10 - first + types) % types));
             List<Object> all = new ArrayList<>();
-            for (int i = 1; i <= 25; i++)
-                all.add(map("pictureId", type * 1000 + i, "pictureTypeId", type * 100 + (i % 5), "pictureName",
-                        nameOf(type) + "图" + i, "pictureUrl", s.url("/pic/gallery/" + type + "/" + i + ".jpg")));
+            for (LotteryRoutes.Picture p : pictures)
+                all.add(map("pictureId", p.id, "pictureTypeId", p.typeId, "pictureName", p.name + " 第" + LotteryRoutes.period(p.year, p.period) + "期",
+                        "pictureUrl", LotteryRoutes.media + "/pic/" + p.id + ".jpg"));
             return map("list", c.page(all));
         });
         s.route("app/index/getCrazyEightBYards", c -> recommend(c, false));
@@ -103,7 +113,7 @@ public final class StartRoutes {
             StandInServer.Account a = c.requireAccount();
             int id = s.nextId();
             SHARES.put(id, false);
-            return map("shareRecordId", id, "content", a.nickname + " 邀请你使用图库 " + s.url("/invite/" + a.id));
+            return map("shareRecordId", id, "content", a.nickname + " 邀请你使用图库 " + s.url("/invite/" + inviteCode(a)));
         });
         s.route("app/share/shareSuccess", c -> {
             c.requireAccount();
@@ -206,8 +216,14 @@ public final class StartRoutes {
         return map("page", page, "pages", pages, "data", data);
     }
 
+    /** The one invite code of an account: shown, shared and filled in. */
     static String inviteCode(StandInServer.Account a) {
         return "IV" + a.id;
+    }
+
+    /** The account whose invite code this is, or null. */
+    static StandInServer.Account inviter(StandInServer s, String code) {
+        return s.accounts.values().stream().filter(o -> inviteCode(o).equals(code)).findFirst().orElse(null);
     }
 
     static Map<String, Object> mine(StandInServer s, StandInServer.Account a) {
@@ -218,15 +234,19 @@ public final class StartRoutes {
                 "userLevel", "1", "agent", AgentRoutes.agent(a), "bandCard", a.extra.containsKey("bankCard"), "bandCg", false,
                 "setPassword", !a.payPassword.isEmpty());
         m.put("activityCount", 0);
-        m.put("collectCount", a.extra.getOrDefault("collectCount", 0));
-        m.put("concernCount", a.extra.getOrDefault("concernCount", 0));
-        m.put("fansCount", a.extra.getOrDefault("fansCount", 0));
+        // what the account collected and follows, who follows it (LotteryRoutes), and whom it invited (InviteRoutes)
+        m.put("collectCount", LotteryRoutes.COLLECTS.values().stream().filter(who -> who.contains(a.id)).count());
+        m.put("concernCount", LotteryRoutes.FOLLOWS.getOrDefault(a.id, Collections.emptySet()).size());
+        m.put("fansCount", LotteryRoutes.FOLLOWS.values().stream().filter(f -> f.contains(a.id)).count());
         m.put("noticeCount", NOTICES.size());
         m.put("changeNicknameCount", a.extra.getOrDefault("changeNicknameCount", 1));
         m.put("deBindingAccountCount", 0);
-        m.put("dayInviteCount", 0);
-        m.put("monthInviteCount", 0);
-        m.put("monthAvailableInviteCount", 0);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        List<StandInServer.Account> month = InviteRoutes.friends(s, a).stream()
+                .filter(f -> InviteRoutes.invitedAt(f).startsWith(today.substring(0, 7))).collect(Collectors.toList());
+        m.put("dayInviteCount", month.stream().filter(f -> InviteRoutes.invitedAt(f).startsWith(today)).count());
+        m.put("monthInviteCount", month.size());
+        m.put("monthAvailableInviteCount", month.stream().filter(f -> !f.phone.isEmpty()).count());
         m.put("exchangeMinAmount", "10");
         m.put("exchangeRatio", "1");
         m.put("platformId", a.extra.getOrDefault("platformId", 0));

@@ -90,7 +90,7 @@ final class WalletRoutes {
         s.route("app/charge/getTronDepositAddress", c -> {
             StandInServer.Account a = c.requireAccount();
             String address = "TDeposit" + a.id;
-            return map("address", address, "qrCode", java.util.Base64.getEncoder().encodeToString(address.getBytes()),
+            return map("address", address, "qrCode", java.util.Base64.getEncoder().encodeToString(Placeholders.png(Placeholders.QR)),
                     "exchangeRate", USDT_RATE, "type", 1);
         });
         s.route("app/charge/usdtWallet/submitRechargeRecord", c -> {

@@ -14,13 +14,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.mvp.ui.activity.AcInviteFriendActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.DailyRedPacketActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyActivityCenterActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.RankingListActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.ActivityListFragment;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 33: the activity centre's header, claiming a reward, and the VIP purchase paid from the balance. */
@@ -65,6 +70,19 @@ public class ActivityCenterTest {
 
     private JsonArray tasks() throws Exception {
         return post(account, "app/activity/mineList", "type", "2").getAsJsonArray("data");
+    }
+
+    @Test
+    public void eachBannerOpensItsScreen() {
+        MyActivityCenterActivity activity = Robolectric.buildActivity(MyActivityCenterActivity.class).setup().get();
+        ViewPager banners = activity.findViewById(R.id.banner_viewPager);
+        StandIn.waitFor(() -> banners.getAdapter().getCount() == 3);
+        Class<?>[] screens = {DailyRedPacketActivity.class, RankingListActivity.class, AcInviteFriendActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            View page = (View) banners.getAdapter().instantiateItem(banners, i);
+            CommunityCalls.tap(page.findViewById(R.id.bannerImg));
+            assertEquals(screens[i].getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -72,7 +72,7 @@ public class AgentScreensTest {
     @Test
     public void anAgentSeesItsTasksAndTheBrokerageOfWhomItInvited() throws Exception {
         StandInServer.Account friend = newAccount("下级甲");
-        post(friend, "app/my/fillInInviteCode", "inviteCode", String.valueOf(account.id));
+        post(friend, "app/my/fillInInviteCode", "inviteCode", "IV" + account.id);
         friend.phone = "13800000002";
         AgentMyInfoActivity info = Robolectric.buildActivity(AgentMyInfoActivity.class).setup().get();
         StandIn.waitFor(() -> "代理用户".equals(text(info, R.id.tv_user_nick_name)));
@@ -91,17 +91,17 @@ public class AgentScreensTest {
     @Test
     public void myPromotionListsBothLevelsAndTheRankingsCountWhatIDid() throws Exception {
         StandInServer.Account friend = newAccount("下级甲");
-        post(friend, "app/my/fillInInviteCode", "inviteCode", String.valueOf(account.id));
+        post(friend, "app/my/fillInInviteCode", "inviteCode", "IV" + account.id);
         friend.phone = "13800000003";
         StandInServer.Account second = newAccount("下级乙");
-        post(second, "app/my/fillInInviteCode", "inviteCode", String.valueOf(friend.id));
+        post(second, "app/my/fillInInviteCode", "inviteCode", "IV" + friend.id);
         MyPromoteActivity promote = Robolectric.buildActivity(MyPromoteActivity.class).setup().get();
         RecyclerView one = promote.findViewById(R.id.recyclerViewOne);
         StandIn.waitFor(() -> one.getAdapter().getItemCount() == 1);
         View row = CommunityCalls.row(one, 0);
         assertEquals("下级甲", ((TextView) row.findViewById(R.id.nick_name)).getText().toString());
         assertEquals("有效", ((TextView) row.findViewById(R.id.status)).getText().toString());
-        StandIn.waitFor(() -> text(promote, R.id.tvTKLJ).endsWith("/invite?code=" + account.id));
+        StandIn.waitFor(() -> text(promote, R.id.tvTKLJ).endsWith("/invite?code=IV" + account.id));
         CommunityCalls.tap(promote.findViewById(R.id.tvTwo));
         RecyclerView two = promote.findViewById(R.id.recyclerViewTwo);
         assertEquals(View.VISIBLE, two.getVisibility());

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.AcInviteFriendActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.ActivityCenterActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.InputInvitationCodeActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.InviteFriendActivity;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -48,10 +50,17 @@ public class InviteActivityTest {
         useAccount(account);
     }
 
-    /** A friend who fills in the account's invite code and binds a phone. */
+    /** A friend who types the invite code that the account is shown (app/my/index) into the fill-in screen, and binds a phone. */
     private StandInServer.Account invitedFriend(String nickname) throws Exception {
         StandInServer.Account friend = newAccount(nickname);
-        assertTrue(ok(post(friend, "app/my/fillInInviteCode", "inviteCode", String.valueOf(account.id))));
+        String shown = post(account, "app/my/index").getAsJsonObject("data").get("inviteCode").getAsString();
+        useAccount(friend);
+        InputInvitationCodeActivity screen = Robolectric.buildActivity(InputInvitationCodeActivity.class).setup().get();
+        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) form.getChildAt(0)).setText(shown);
+        CommunityCalls.tap(form.getChildAt(1));
+        StandIn.waitFor(screen::isFinishing);
+        useAccount(account);
         friend.phone = "139" + (10000000 + friend.id);
         return friend;
     }

@@ -7,10 +7,13 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
@@ -21,6 +24,8 @@ import com.norsavex.aomentuku.mvp.model.bean.HomeImageBean;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
+import com.norsavex.aomentuku.server.LotteryRoutes;
+import com.norsavex.aomentuku.server.StandInServer;
 import com.norsavex.aomentuku.ws.WebSocketManager;
 
 import org.junit.After;
@@ -32,6 +37,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** Job 8: the home tab's gallery list from the stand-in, an item opening its detail, the lottery-type switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,18 +70,19 @@ public class HomeTabTest {
         @SuppressWarnings("unchecked")
         BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>)
                 ((RecyclerView) home.getView().findViewById(R.id.nested_scroll)).getAdapter();
-        StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureId() == 2001);
+        // the gallery's picture types (10..13), the first following from the lottery type
+        StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureTypeId() == 12);
 
         ShadowLooper.idleMainLooper();
         home.getView().findViewById(R.id.time_ll2).performClick(); // 香港彩
-        StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureId() == 1001);
+        StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureTypeId() == 11);
         assertEquals(1, AppConstants.lotteryType);
         assertEquals(1, SPUtils.getInstance().getInt("LOTTERYTYPE", 0));
         assertEquals(10, adapter.getData().size());
     }
 
     @Test
-    public void theGalleryListIsFilledAndAnItemOpensItsDetail() {
+    public void theGalleryListIsFilledAndAnItemOpensItsDetail() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
@@ -87,12 +98,16 @@ public class HomeTabTest {
         BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>) list.getAdapter();
         StandIn.waitFor(() -> adapter.getData().size() > 0);
         HomeImageBean.ListBean first = adapter.getData().get(0);
-        // the stand-in's first picture of the chosen lottery, its first page of ten
-        assertEquals(AppConstants.lotteryType * 1000 + 1, first.getPictureId());
+        // the newest picture of the gallery's third picture type (澳门彩: 2), its first page of ten
+        assertEquals("六合彩图 第2024006期", first.getPictureName());
         assertEquals(10, adapter.getData().size());
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        // the item's picture is served: Glide's request for it completes
+        ImageView picture = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image);
+        StandIn.waitFor(() -> new DrawableImageViewTarget(picture).getRequest() != null && new DrawableImageViewTarget(picture).getRequest().isComplete());
+        assertNotNull(picture.getDrawable());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         while (next != null && !LiuheGalleryDetailActivity.class.getName().equals(next.getComponent().getClassName()))
@@ -100,5 +115,18 @@ public class HomeTabTest {
         assertNotNull("the item opens the gallery detail", next);
         assertEquals(String.valueOf(first.getPictureId()), next.getStringExtra("pictureId"));
         assertEquals(first.getPictureName(), next.getStringExtra("pictureName"));
+
+        // the detail knows the picture: its period, balls, votes and a comment made on it
+        StandInServer s = StandIn.server;
+        StandInServer.Account reader = s.signIn(s.register("h" + s.nextId(), "secret1", "看图人"));
+        RequestBody form = new FormBody.Builder().add("token", reader.token).add("type", "1")
+                .add("relatedId", String.valueOf(first.getPictureId())).add("content", "好图").build();
+        new OkHttpClient().newCall(new Request.Builder().url(s.apiUrl() + "app/comment/add").post(form).build()).execute().close();
+        LiuheGalleryDetailActivity detail = Robolectric.buildActivity(LiuheGalleryDetailActivity.class, next).setup().get();
+        TextView period = detail.findViewById(R.id.period);
+        StandIn.waitFor(() -> "2024006".contentEquals(period.getText()));
+        assertEquals(LotteryRoutes.numbers(2, 2024, 6).get(0).get("number"), ((TextView) detail.findViewById(R.id.tv1)).getText().toString());
+        RecyclerView votes = detail.findViewById(R.id.vote_recycler), comments = detail.findViewById(R.id.hot_recycler);
+        StandIn.waitFor(() -> votes.getAdapter().getItemCount() == 12 && comments.getAdapter().getItemCount() == 1);
     }
 }

@@ -44,6 +44,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /** Job 11: the mine tab's entries opening their screens, and its QR dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -125,6 +129,38 @@ public class MineTabTest {
         ((View) find(decor, "我的邀请码").getParent()).findViewById(R.id.copy).performClick(); // the dialog's, not the tab's
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(server.url("/invite/" + code), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theCountsAreWhatTheAccountDid() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer server = StandIn.start(app);
+        StandInServer.Account a = server.login(server.register("counts" + server.nextId(), "pw123456", "小黄").account, "pw123456");
+        StandInServer.Account fan = server.signIn(server.register("fan" + server.nextId(), "pw123456", "粉丝"));
+        StandInServer.Account friend = server.signIn(server.register("friend" + server.nextId(), "pw123456", "好友"));
+        post(a, "app/concern/add", "concernedUserId", String.valueOf(fan.id));
+        post(fan, "app/concern/add", "concernedUserId", String.valueOf(a.id));
+        post(a, "app/collect/add", "type", "1", "relatedId", "101");
+        post(a, "app/collect/add", "type", "1", "relatedId", "102");
+        post(friend, "app/my/fillInInviteCode", "inviteCode", "IV" + a.id);
+        friend.phone = "13900000123";
+        SPUtils.getInstance().put("token", a.token);
+        View tab = openMineTab(app, "小黄").getView();
+
+        int[][] shown = {{R.id.tvConcernCount, 1}, {R.id.tvFansCount, 1}, {R.id.tvCollectCount, 2},
+                {R.id.tv_today_promotion, 1}, {R.id.tv_month_promotion, 1}, {R.id.tv_effective_month_promotion, 1}};
+        for (int[] count : shown) {
+            TextView view = tab.findViewById(count[0]);
+            assertEquals(String.valueOf(count[1]), view.getText().toString());
+            assertEquals(View.VISIBLE, view.getVisibility());
+        }
+    }
+
+    /** Posts a form to the stand-in as the account. */
+    private static void post(StandInServer.Account a, String path, String... kv) throws Exception {
+        FormBody.Builder form = new FormBody.Builder().add("token", a.token);
+        for (int i = 0; i + 1 < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        new OkHttpClient().newCall(new Request.Builder().url(StandIn.server.apiUrl() + path).post(form.build()).build()).execute().close();
     }
 
     @Test
