@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.GoChaDaTinActivity;
@@ -45,6 +47,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 /** Jobs 5 and 11: the main shell's tabs and centre button, and the mine tab filled from the stand-in. */
@@ -172,7 +177,7 @@ public class MainShellTest {
     }
 
     @Test
-    public void aNewerReleaseIsOfferedAndTheInstalledOneIsNot() {
+    public void aNewerReleaseIsOfferedAndTheInstalledOneIsNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         int offered = StartRoutes.latestVersionCode;
@@ -183,6 +188,16 @@ public class MainShellTest {
             MainActivity main = openMain(app);
             StandIn.waitFor(() -> SPUtils.getInstance().getInt("version", 0) == 89 && updateOffered());
             assertFalse(main.isFinishing());
+            // updating (past the WiFi question) downloads the APK that the answer names, as the stand-in serves it,
+            // into the Download folder that a device has (AppConstants took the storage of the first test that ran)
+            AppConstants.downloadPath = Environment.getExternalStorageDirectory() + "/Download/amtk";
+            new File(AppConstants.downloadPath).getParentFile().mkdirs();
+            for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs()))
+                if (d.isShowing() && d.findViewById(R.id.dialog_commit_tv) != null) d.findViewById(R.id.dialog_commit_tv).performClick();
+            StandIn.waitFor(this::updateConfirmed);
+            File apk = new File(AppConstants.downloadPath, "amtk_89.apk");
+            StandIn.waitFor(() -> apk.length() == 4);
+            assertEquals("PK", new String(Files.readAllBytes(apk.toPath()), 0, 2, StandardCharsets.US_ASCII));
             controller.pause().stop().destroy();
             ShadowDialog.reset();
 
@@ -193,6 +208,16 @@ public class MainShellTest {
         } finally {
             StartRoutes.latestVersionCode = offered;
         }
+    }
+
+    /** Whether the version dialog was shown and its update button tapped. */
+    private boolean updateConfirmed() {
+        for (Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs()))
+            if (d.isShowing() && d.findViewById(R.id.dialog_confirm) != null) {
+                d.findViewById(R.id.dialog_confirm).performClick();
+                return true;
+            }
+        return false;
     }
 
     /** A shown dialog asking about the update (the WiFi question comes first off WiFi). */

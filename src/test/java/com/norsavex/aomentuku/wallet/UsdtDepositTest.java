@@ -7,10 +7,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
@@ -56,6 +58,9 @@ public class UsdtDepositTest {
         RechargeUSDTProActivity confirm = Robolectric.buildActivity(RechargeUSDTProActivity.class, intent).setup().get();
         assertEquals("TStandInWallet1", ((TextView) confirm.findViewById(R.id.tvRechargeAddress)).getText().toString());
         assertEquals("扫一扫付款（USDT_TRC20)", ((TextView) confirm.findViewById(R.id.tvChannel)).getText().toString());
+        // the wallet's QR code is an image that the stand-in serves: Glide's request for it completes
+        ImageView qr = confirm.findViewById(R.id.ivQRCodePath);
+        StandIn.waitFor(() -> new DrawableImageViewTarget(qr).getRequest() != null && new DrawableImageViewTarget(qr).getRequest().isComplete());
         WalletCalls.tap(confirm.findViewById(R.id.tvCopyWalletAddress));
         ClipboardManager cm = (ClipboardManager) confirm.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("TStandInWallet1", cm.getPrimaryClip().getItemAt(0).getText().toString());
