@@ -3,8 +3,8 @@ package com.norsavex.aomentuku.server;
 
 import static com.norsavex.aomentuku.server.Routes.map;
 
-import java.util.ArrayList;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
