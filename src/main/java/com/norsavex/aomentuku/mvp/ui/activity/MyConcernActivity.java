@@ -31,7 +31,7 @@ public class MyConcernActivity extends BaseActivity<MyConcernPresenter> implemen
 
     private static final int PAGE_SIZE = 20;
     private ActivityMyConcernBinding binding;
-    private final MyConcernAdapter adapter = new MyConcernAdapter(true);
+    private final MyConcernAdapter adapter = new MyConcernAdapter();
     private int pageNum = 1;
     private int cancelled = -1;
 

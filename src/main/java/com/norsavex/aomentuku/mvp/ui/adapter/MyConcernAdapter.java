@@ -1,6 +1,5 @@
 package com.norsavex.aomentuku.mvp.ui.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -11,15 +10,12 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.mvp.model.bean.MyConcernBean;
 
 /**
- * A followed user's row (item_my_concern): name, likes, fans, posts and, where the list is the
- * account's own, the "已关注" state that cancels the follow (an item child click on rlStateLayout).
+ * A followed user's row (item_my_concern): name, likes, fans, posts and the "已关注" state that cancels the
+ * follow (an item child click on rlStateLayout).
  */
 public class MyConcernAdapter extends BaseQuickAdapter<MyConcernBean.ListBean, BaseViewHolder> {
-    private final boolean cancellable;
-
-    public MyConcernAdapter(boolean cancellable) {
+    public MyConcernAdapter() {
         super(R.layout.item_my_concern);
-        this.cancellable = cancellable;
     }
 
     @Override
@@ -29,7 +25,6 @@ public class MyConcernAdapter extends BaseQuickAdapter<MyConcernBean.ListBean, B
         helper.setText(R.id.tv_wdgzfs, item.getFansCount() + "");
         helper.setText(R.id.tv_wdgzft, item.getPublishCount() + "");
         helper.setText(R.id.state, "已关注");
-        helper.getView(R.id.rlStateLayout).setVisibility(cancellable ? View.VISIBLE : View.GONE);
         helper.addOnClickListener(R.id.rlStateLayout);
         Glide.with(mContext).load(item.getHeadPic()).apply(new RequestOptions().circleCrop().error(R.mipmap.ic_user_normal))
                 .placeholder(R.mipmap.ic_header).into((ImageView) helper.getView(R.id.image));
