@@ -61,6 +61,9 @@ public class RechargeCentreTest {
         RechargeCentreProActivity activity = Robolectric.buildActivity(RechargeCentreProActivity.class).setup().get();
         RecyclerView menus = activity.findViewById(R.id.mRechargeCentreMenus);
         StandIn.waitFor(() -> menus.getAdapter().getItemCount() == 9);
+        // the first method (USDT) is applied at once: its eight amounts come in before another method is chosen
+        RecyclerView amounts = activity.findViewById(R.id.rvRechargeAmount);
+        StandIn.waitFor(() -> amounts.getAdapter().getItemCount() == 8);
         return activity;
     }
 
