@@ -150,6 +150,7 @@ public class FinanceTest {
         transfer(platforms, 0, R.id.tvShiftIn, "60");
         StandIn.waitFor(() -> "中心钱包：40".equals(text(screen.getWindow().getDecorView(), R.id.tvWalletBalance)));
         transfer(platforms, 1, R.id.tvShiftIn, "30");
+        StandIn.waitFor(() -> "中心钱包：10".equals(text(screen.getWindow().getDecorView(), R.id.tvWalletBalance)));
         transfer(platforms, 0, R.id.tvShiftOut, "25");
         StandIn.waitFor(() -> "中心钱包：35".equals(text(screen.getWindow().getDecorView(), R.id.tvWalletBalance)));
         assertEquals("35", text(row(platforms, 0), R.id.tvBalance));
