@@ -41,6 +41,20 @@ final class CommunityCalls {
         }
     }
 
+    /** The screen started with its string extras (name, value, ...). */
+    static <T extends android.app.Activity> T open(Class<T> type, String... extras) {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen's list (R.id.recycler) once it holds size items. */
+    static androidx.recyclerview.widget.RecyclerView list(android.app.Activity activity, int size) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(com.norsavex.aomentuku.R.id.recycler);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == size);
+        return list;
+    }
+
     /** The list's row at position, after laying the list out as a screen would. */
     static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
         int w = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY);

@@ -1,6 +1,8 @@
 package com.norsavex.aomentuku.community;
 
+import static com.norsavex.aomentuku.community.CommunityCalls.list;
 import static com.norsavex.aomentuku.community.CommunityCalls.newAccount;
+import static com.norsavex.aomentuku.community.CommunityCalls.open;
 import static com.norsavex.aomentuku.community.CommunityCalls.post;
 import static com.norsavex.aomentuku.community.CommunityCalls.row;
 import static com.norsavex.aomentuku.community.CommunityCalls.tap;
@@ -27,7 +29,6 @@ import com.norsavex.aomentuku.server.StartRoutes;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -45,18 +46,6 @@ public class FansAndNoticesTest {
         SPUtils.getInstance().clear();
         account = newAccount("被关注的人");
         useAccount(account);
-    }
-
-    private static <T extends Activity> T open(Class<T> type, String... extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        for (int i = 0; i + 1 < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static RecyclerView list(Activity activity, int size) {
-        RecyclerView list = activity.findViewById(R.id.recycler);
-        StandIn.waitFor(() -> list.getAdapter().getItemCount() == size);
-        return list;
     }
 
     private static TextView text(RecyclerView list, int position, int id) {
