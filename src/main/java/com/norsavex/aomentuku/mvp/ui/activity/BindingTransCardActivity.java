@@ -43,6 +43,7 @@ public class BindingTransCardActivity extends BaseActivity<BindingTransCardPrese
     public void initData(Bundle savedInstanceState) {
         setTitle("绑定银行卡");
         binding = ActivityBindingTransCardBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        findViewById(R.id.title_back).setOnClickListener(v -> finish());
         setPayPwdDialog = new SetPayPwdDialog(this, this);
         binding.tvInputPwdHintText.setText("提交后请输入支付密码");
         binding.btSubmitRequest.setOnClickListener(v -> {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.image.PictureSelectorUtils;
 import com.norsavex.aomentuku.app.view.nineview.NineGridView;
@@ -33,6 +34,7 @@ public class FeedbackActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityFeedbackBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        findViewById(R.id.title_back).setOnClickListener(v -> finish());
         binding.etTitle.setHint("请输入标题");
         binding.etContent.setHint("请输入您的意见或建议");
         binding.commit.setText("提交");

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityNewSetTransPwdBinding;
@@ -30,6 +31,7 @@ public class NewSetTransPwdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityNewSetTransPwdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        findViewById(R.id.title_back).setOnClickListener(v -> finish());
         binding.etSetName.setHint("请输入真实姓名");
         binding.etSetTransPwd.setHint("请输入6位数字支付密码");
         binding.btSubmitRequest.setText("提交");

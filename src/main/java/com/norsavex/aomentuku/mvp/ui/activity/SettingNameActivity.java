@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivitySettingNameBinding;
@@ -28,6 +29,7 @@ public class SettingNameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySettingNameBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        findViewById(R.id.title_back).setOnClickListener(v -> finish());
         binding.tvGmkCount.setText(getIntent().getIntExtra("changeNicknameCount", 0) + "");
         binding.username.setText(getIntent().getStringExtra("username"));
         binding.commit.setText("保存");

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.network.UserApiService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -28,6 +29,7 @@ public class SettingUpadtePhoneActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivitySettingUpadtePhoneBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        findViewById(R.id.title_back).setOnClickListener(v -> finish());
         binding.oldPhone.setText(SPUtils.getInstance().getString("phone"));
         binding.oldPhone.setEnabled(false);
         binding.edOldCode.setHint("请输入验证码");

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityUpdateTransPwdBinding;
@@ -25,6 +26,7 @@ public class UpdateTransPwdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityUpdateTransPwdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        findViewById(R.id.title_back).setOnClickListener(v -> finish());
         binding.oldPass.setHint("请输入原支付密码");
         binding.newPass.setHint("请输入新密码");
         binding.nextNewPass.setHint("请再次输入新密码");
