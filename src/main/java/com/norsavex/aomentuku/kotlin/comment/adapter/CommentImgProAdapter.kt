@@ -35,8 +35,9 @@ class CommentImgProAdapter : BaseQuickAdapter<FormulaCommentImgBean, BaseViewHol
         item?.let {
             val iv = holder.getView<RImageView>(R.id.ivNewReviewImg)
             val delete = holder.getView<AppCompatImageView>(R.id.ivCommentImgDelete)
-            // An item with no URL is the add slot: it shows the fixed icon and hides the delete
-            // button.
+            // An item with no URL is the add slot: it shows the fixed icon with its word and hides
+            // the delete button.
+            holder.setGone(R.id.tvCommentImgAdd, item.imageUrl.isNullOrEmpty())
             if (item.imageUrl.isNullOrEmpty()) {
                 iv.scaleType = ImageView.ScaleType.CENTER_CROP
                 iv.setImageResource(R.drawable.icon_common_img_pro)
