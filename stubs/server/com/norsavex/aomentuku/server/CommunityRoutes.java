@@ -268,9 +268,8 @@ final class CommunityRoutes {
         });
     }
 
-    @SuppressWarnings("unchecked")
     static java.util.Set<Integer> concerns(Account a) {
-        return (java.util.Set<Integer>) a.extra.computeIfAbsent("concerns", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+        return LotteryRoutes.FOLLOWS.computeIfAbsent(a.id, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
     private static Map<String, Object> content(Map<String, Object> art) {

@@ -108,6 +108,23 @@ public class ArticleTest {
     }
 
     @Test
+    public void followingTheAuthorFromTheArticleCountsAmongTheReadersFollows() throws Exception {
+        StandInServer.Account reader = newAccount("读者" + author.id);
+        useAccount(reader);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity.class).putExtra("articleId", articleId);
+        ArticleDetailsActivity details = Robolectric.buildActivity(ArticleDetailsActivity.class, intent).setup().resume().get();
+        TextView follow = details.findViewById(R.id.tv_attention);
+        StandIn.waitFor(() -> "关注".contentEquals(follow.getText()));
+        CommunityCalls.tap(follow);
+        StandIn.waitFor(() -> "已关注".contentEquals(follow.getText()));
+        com.google.gson.JsonArray follows = post(reader, "app/concern/list").getAsJsonObject("data").getAsJsonArray("list");
+        assertEquals(1, follows.size());
+        assertEquals(author.id, follows.get(0).getAsJsonObject().get("concernedUserId").getAsInt());
+        assertEquals(1, post(reader, "app/concern/userHomePage", "concernedUserId", String.valueOf(reader.id))
+                .getAsJsonObject("data").get("concernCount").getAsInt());
+    }
+
+    @Test
     public void anAuthorsPageListsOnlyTheirArticlesAndAnEmptySearchAsksNothing() throws Exception {
         StandInServer.Account other = newAccount("旁人" + author.id);
         int before = StandIn.server.paths.size();
