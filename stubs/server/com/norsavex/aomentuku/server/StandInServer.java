@@ -345,6 +345,8 @@ public class StandInServer extends Dispatcher {
             });
         }
         Call call = new Call(path, params(request), request);
+        // the app sends the lottery in use as the lotteryType header; a lotteryType field, where sent, wins
+        if (request.getHeader("lotteryType") != null) call.params.putIfAbsent("lotteryType", request.getHeader("lotteryType"));
         try {
             Route raw = rawRoutes.get(strip(path));
             if (raw != null) return json(raw.answer(call));
