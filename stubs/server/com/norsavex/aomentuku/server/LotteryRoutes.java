@@ -114,9 +114,14 @@ public final class LotteryRoutes {
             int n = 1 + x % 49;
             if (used.contains(n)) continue;
             used.add(n);
-            out.add(map("number", String.format("%02d", n), "color", n % 3 + 1, "shengXiao", ANIMALS[(n - 1) % 12], "wuXing", ELEMENTS[(n - 1) % 5]));
+            out.add(number(n));
         }
         return out;
+    }
+
+    /** A number of 1..49 with its colour, animal and element. */
+    static Map<String, Object> number(int n) {
+        return map("number", String.format("%02d", n), "color", n % 3 + 1, "shengXiao", ANIMALS[(n - 1) % 12], "wuXing", ELEMENTS[(n - 1) % 5]);
     }
 
     /** The latest draw of a lottery type, shaped as LastLotteryRecordBean (Start's lastLotteryRecord may answer it). */

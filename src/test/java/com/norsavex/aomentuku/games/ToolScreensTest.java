@@ -2,6 +2,7 @@ package com.norsavex.aomentuku.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.ArticleActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.FanChartsActivity;
@@ -28,6 +30,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.OfResourcesActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.ZodiacCardActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.AnotherBarFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.AttributeReferenceFragment;
+import com.norsavex.aomentuku.mvp.ui.fragment.InfoStatisticsFragment;
 import com.norsavex.aomentuku.mvp.ui.activity.KingLiuheActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyReportActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.PostHeartActivity;
@@ -209,6 +212,39 @@ public class ToolScreensTest {
         int sum = 0;
         for (String[] r : rows) sum += Integer.parseInt(r[1]);
         return sum;
+    }
+
+    /** The stand-in's special hot numbers of a lottery, as the number page's first row shows them. */
+    private String specialHotNumbers(int lotteryType) throws Exception {
+        okhttp3.Request ask = new okhttp3.Request.Builder().url(server.apiUrl() + "app/tools/infoStatistics")
+                .post(new okhttp3.FormBody.Builder().add("lotteryType", String.valueOf(lotteryType)).build()).build();
+        try (okhttp3.Response answer = new okhttp3.OkHttpClient().newCall(ask).execute()) {
+            StringBuilder row = new StringBuilder("特码热号：");
+            for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseString(answer.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonArray("specialHotNumber"))
+                row.append("  ").append(e.getAsJsonObject().get("name").getAsString()).append(" ").append(e.getAsJsonObject().get("count")).append("次");
+            return row.toString();
+        }
+    }
+
+    @Test
+    public void theNumberPageShowsTheHotAndColdFiguresOfTheLotteryInUse() throws Exception {
+        AppConstants.lotteryType = 1; // what switching home to 香港彩 sets (HomeTabTest)
+        try {
+            NativeStatisticalInformationActivity stats = Robolectric.buildActivity(NativeStatisticalInformationActivity.class).setup().get();
+            View numbers = page(stats, InfoStatisticsFragment.class, v -> ((ViewGroup) v.findViewById(R.id.specialHotNumber)).getChildCount() > 0);
+            ViewGroup rows = (ViewGroup) numbers.findViewById(R.id.specialHotNumber).getParent();
+            assertEquals(14, rows.getChildCount());
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                String row = ((TextView) ((ViewGroup) rows.getChildAt(i)).getChildAt(0)).getText().toString();
+                assertTrue(row, row.matches("[特正]码[热冷][号肖波尾]：(  \\S+ \\d+次)+"));
+            }
+            String hot = ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(0)).getText().toString();
+            assertEquals(specialHotNumbers(1), hot);
+            assertNotEquals(specialHotNumbers(2), hot);
+        } finally {
+            AppConstants.lotteryType = 2;
+        }
     }
 
     @Test
