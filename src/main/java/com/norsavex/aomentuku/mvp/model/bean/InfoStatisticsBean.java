@@ -5,25 +5,13 @@ import java.util.List;
 
 /** The hot and cold numbers, animals, colours (and the special number's tails) of a year's draws, each with how often it came. */
 public class InfoStatisticsBean {
-    private List<CountBean> specialHotNumber, specialColdNumber, specialHotAnimal, specialColdAnimal, specialHotColor, specialColdColor,
-            specialHotTail, specialColdTail, normalHotNumber, normalColdNumber, normalHotAnimal, normalColdAnimal, normalHotColor, normalColdColor;
+    private List<AnotherBarBean.SideBean> specialHotNumber, specialColdNumber, specialHotAnimal, specialColdAnimal, specialHotColor,
+            specialColdColor, specialHotTail, specialColdTail, normalHotNumber, normalColdNumber, normalHotAnimal, normalColdAnimal,
+            normalHotColor, normalColdColor;
 
     /** The lists in the order of the statistics page (StatisticsFragmentLayoutBinding). */
-    public List<List<CountBean>> groups() {
+    public List<List<AnotherBarBean.SideBean>> groups() {
         return Arrays.asList(specialHotNumber, specialColdNumber, specialHotAnimal, specialColdAnimal, specialHotColor, specialColdColor,
                 specialHotTail, specialColdTail, normalHotNumber, normalColdNumber, normalHotAnimal, normalColdAnimal, normalHotColor, normalColdColor);
-    }
-
-    public static class CountBean {
-        private String name;
-        private int count;
-
-        public String getName() {
-            return name;
-        }
-
-        public int getCount() {
-            return count;
-        }
     }
 }

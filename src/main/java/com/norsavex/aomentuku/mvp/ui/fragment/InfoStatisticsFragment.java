@@ -62,10 +62,10 @@ public class InfoStatisticsFragment extends StatisticsPage<InfoStatisticsPresent
                 binding.specialHotColor, binding.specialColdColor, binding.specialHotTail, binding.specialColdTail, binding.normalHotNumberList,
                 binding.normalColdNumber, binding.normalHotAnimal, binding.normalColdAnimal, binding.normalHotColor, binding.normalColdColor};
         String[] titles = getResources().getStringArray(R.array.info_statistics_titles);
-        List<List<InfoStatisticsBean.CountBean>> groups = infoStatisticsBean.groups();
+        List<List<AnotherBarBean.SideBean>> groups = infoStatisticsBean.groups();
         for (int i = 0; i < rows.length; i++) {
             StringBuilder text = new StringBuilder(titles[i]).append("：");
-            for (InfoStatisticsBean.CountBean count : groups.get(i)) text.append("  ").append(count.getName()).append(" ").append(count.getCount()).append("次");
+            for (AnotherBarBean.SideBean count : groups.get(i)) text.append("  ").append(count.getName()).append(" ").append(count.getCount()).append("次");
             TextView row = new TextView(getContext());
             row.setText(text);
             int pad = ArmsUtils.dip2px(requireContext(), 12);
