@@ -54,7 +54,7 @@ final class CommunityRoutes {
         if (parent == null) throw new Refused("评论不存在");
         List<Map<String, Object>> list = new ArrayList<>();
         for (LotteryRoutes.Comment r : c.page(parent.replies)) list.add(LotteryRoutes.replyBean(r, LotteryRoutes.me(c)));
-        return map("list", list);
+        return map("comment", LotteryRoutes.commentBean(parent, LotteryRoutes.me(c)), "list", list);
     }
 
     static void install(StandInServer s) {

@@ -15,6 +15,7 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.AllCommentActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.review.NewReviewActivity;
 import com.norsavex.aomentuku.server.StandInServer;
 
 import org.junit.Before;
@@ -23,9 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** 全部评论: the replies of a comment are listed; an unknown comment is refused. */
+/** 全部评论: the comment and its replies are listed, a reply is answered; an unknown comment is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AllCommentTest {
 
@@ -59,6 +61,19 @@ public class AllCommentTest {
         assertEquals("共1条回复", ((TextView) activity.findViewById(R.id.comment_ed)).getText().toString());
         View row = CommunityCalls.row(list, 0);
         assertEquals("补充一句", ((TextView) row.findViewById(R.id.comment_content)).getText().toString());
+        // the header: the comment whose replies these are
+        View header = activity.findViewById(R.id.ll_comment);
+        assertEquals("楼主", ((TextView) header.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("第一条", ((TextView) header.findViewById(R.id.comment_content)).getText().toString());
+
+        // a row's 回复 answers that reply's author under the comment, as the detail screens' reply does
+        CommunityCalls.tap(row.findViewById(R.id.comment_reply));
+        Intent reply = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewReviewActivity.class.getName(), reply.getComponent().getClassName());
+        assertEquals(relatedId, reply.getStringExtra("relatedId"));
+        assertEquals(String.valueOf(commentId), reply.getStringExtra("commentId"));
+        assertEquals(String.valueOf(author.id), reply.getStringExtra("toUserId"));
+        assertEquals(reader.token, reply.getStringExtra("token"));
     }
 
     @Test

@@ -3,7 +3,13 @@ package com.norsavex.aomentuku.mvp.model.bean;
 import java.util.List;
 
 public class AllCommentBean {
+    /** The comment whose replies these are. */
+    private CommentListBean comment;
     private List<SubCommentListBean> list;
+
+    public CommentListBean getComment() {
+        return comment;
+    }
 
     public List<SubCommentListBean> getList() {
         return list;
