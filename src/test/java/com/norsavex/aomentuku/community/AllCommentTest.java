@@ -66,8 +66,11 @@ public class AllCommentTest {
         assertEquals("楼主", ((TextView) header.findViewById(R.id.user_name)).getText().toString());
         assertEquals("第一条", ((TextView) header.findViewById(R.id.comment_content)).getText().toString());
 
+        CommunityCalls.tap(row.findViewById(R.id.iv_zan));
+        StandIn.waitFor(() -> "1".contentEquals(((TextView) CommunityCalls.row(list, 0).findViewById(R.id.zan_num)).getText()));
+
         // a row's 回复 answers that reply's author under the comment, as the detail screens' reply does
-        CommunityCalls.tap(row.findViewById(R.id.comment_reply));
+        CommunityCalls.tap(CommunityCalls.row(list, 0).findViewById(R.id.comment_reply));
         Intent reply = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(NewReviewActivity.class.getName(), reply.getComponent().getClassName());
         assertEquals(relatedId, reply.getStringExtra("relatedId"));

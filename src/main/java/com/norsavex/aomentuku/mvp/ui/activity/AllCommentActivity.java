@@ -69,6 +69,7 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
             if (view.getId() == R.id.comment_reply) reply(reply.getRelatedId(), reply.getCommentId(), reply.getUserId());
             if (view.getId() != R.id.iv_zan || reply.getThumbUp() == 1) return;
             Map<String, Object> map = new HashMap<>();
+            map.put("token", SPUtils.getInstance().getString("token"));
             map.put("relatedId", replies.get(position).getId());
             map.put("type", 6);
             mPresenter.thumbUp(position, map);
