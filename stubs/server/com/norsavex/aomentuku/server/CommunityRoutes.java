@@ -54,7 +54,7 @@ final class CommunityRoutes {
         if (parent == null) throw new Refused("评论不存在");
         List<Map<String, Object>> list = new ArrayList<>();
         for (LotteryRoutes.Comment r : c.page(parent.replies)) list.add(LotteryRoutes.replyBean(r, LotteryRoutes.me(c)));
-        return map("list", list);
+        return map("comment", LotteryRoutes.commentBean(parent, LotteryRoutes.me(c)), "list", list);
     }
 
     static void install(StandInServer s) {
@@ -268,9 +268,8 @@ final class CommunityRoutes {
         });
     }
 
-    @SuppressWarnings("unchecked")
     static java.util.Set<Integer> concerns(Account a) {
-        return (java.util.Set<Integer>) a.extra.computeIfAbsent("concerns", k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+        return LotteryRoutes.FOLLOWS.computeIfAbsent(a.id, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
     }
 
     private static Map<String, Object> content(Map<String, Object> art) {
