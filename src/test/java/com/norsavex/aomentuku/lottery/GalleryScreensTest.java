@@ -124,10 +124,11 @@ public class GalleryScreensTest {
         SegmentTabLayout tabs = activity.findViewById(R.id.tabLayout);
         StandIn.waitFor(() -> tabs.getTabCount() == 6);
         assertEquals(1, tabs.getCurrentTab());
+        // the Hong Kong page shows its last draw
         StandIn.waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments())
-                if (f instanceof LotteryVideoZBXGFragment && f.getView() != null
-                        && ((LotteryVideoZBXGFragment) f).getType() == 1) return true;
+                if (f instanceof LotteryVideoZBXGFragment && f.getView() != null && ((LotteryVideoZBXGFragment) f).getType() == 1)
+                    return ((TextView) f.getView().findViewById(R.id.period)).getText().length() > 0;
             return false;
         });
         // the live pages poll the last draw: stop them before the next test

@@ -71,7 +71,7 @@ public class LotteryVideoActivity extends BaseActivity<LotteryVideoPresenter> im
                 pages.add(page);
             }
         }
-        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
