@@ -504,9 +504,9 @@ final class CommunityRoutes {
         });
         s.route("app/activity/banner", c -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            list.add(map("name", "每日红包", "imgPath", s.url("/upload/banner_redpacket.jpg"), "url", "", "remark", "", "subType", 1, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
-            list.add(map("name", "排行榜", "imgPath", s.url("/upload/banner_ranking.jpg"), "url", "", "remark", "", "subType", 2, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
-            list.add(map("name", "邀请好友", "imgPath", s.url("/upload/banner_invite.jpg"), "url", "", "remark", "", "subType", 3, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
+            list.add(map("name", "每日红包", "imgPath", s.url("/upload/banner_redpacket.jpg"), "url", "", "remark", "每天登录领取红包", "subType", 1, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
+            list.add(map("name", "排行榜", "imgPath", s.url("/upload/banner_ranking.jpg"), "url", "", "remark", "看看本周谁上榜", "subType", 2, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
+            list.add(map("name", "邀请好友", "imgPath", s.url("/upload/banner_invite.jpg"), "url", "", "remark", "邀请好友得奖励", "subType", 3, "isToBet", "0", "gameCode", "", "webBrowser", "0", "countdown", 0));
             return map("advertList", list);
         });
         s.route("app/activity/mineList", c -> {

@@ -1,6 +1,6 @@
 // Part of the server stand-in (see StandInServer): the files that its answers name. A picture path (.png, .jpg,
 // .gif, or a QR path) answers a small PNG of one solid colour for its kind (its folder: /pic, /media/pic, /upload,
-// /qr...), made here; the update's APK answers a few bytes.
+// /qr...; each game icon its own), made here; the update's APK answers a few bytes.
 package com.norsavex.aomentuku.server;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,10 @@ final class Placeholders {
             return new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody("PK\u0003\u0004");
         if (!path.matches(".*\\.(png|jpe?g|gif)|/qr(/.*)?")) return new MockResponse().setResponseCode(404).setBody("no such path: " + path);
         String kind = path.startsWith("/qr") ? "/qr" : path.substring(0, path.lastIndexOf('/'));
-        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(COLOURS.getOrDefault(kind, 0x999999))));
+        int colour = COLOURS.getOrDefault(kind, 0x999999);
+        // each game icon (/img/gameN.png) its own hue, so that the hall's rows tell the games apart
+        if (path.matches("/img/game\\d+\\.png")) colour = java.awt.Color.HSBtoRGB(Integer.parseInt(path.replaceAll("\\D", "")) * 0.618f % 1, 0.6f, 0.8f) & 0xFFFFFF;
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png(colour)));
     }
 
     /** A 32x32 PNG of one colour. */

@@ -50,7 +50,9 @@ public final class StartRoutes {
         s.route("app/index/getCompanyAccountRemindPopList", c -> {
             StandInServer.Account a = c.account();
             if (a == null || a.extra.get("companyAccountChanged") == null) return map("list", new ArrayList<>());
-            return map("list", Collections.singletonList(notice(1, "收款账户变更", String.valueOf(a.extra.get("companyAccountChanged")), "")));
+            Map<String, Object> reminder = notice(1, "收款账户变更", String.valueOf(a.extra.get("companyAccountChanged")), "");
+            reminder.put("bgFilePath", s.url("/pic/remind.png"));
+            return map("list", Collections.singletonList(reminder));
         });
         // home tab
         s.route("app/index/getIndexBanner", c -> map("advertList", adverts(s, "首页轮播", 3)));

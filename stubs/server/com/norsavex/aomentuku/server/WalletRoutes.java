@@ -157,7 +157,8 @@ final class WalletRoutes {
             List<Object> menu = new ArrayList<>();
             for (int t = 0; t < CHANNELS.length; t++)
                 menu.add(map("type", t, "name", CHANNELS[t], "description", "提现到" + CHANNELS[t], "imgPath", "",
-                        "passwordStatus", !a.payPassword.isEmpty(), "bandStatus", w.bound.contains(t)));
+                        "passwordStatus", !a.payPassword.isEmpty(), "bandStatus", w.bound.contains(t),
+                        "account", w.accounts.getOrDefault(String.valueOf(t), "")));
             return menu;
         });
         s.route("app/withdraw/bandCGPay", c -> {

@@ -73,9 +73,10 @@ public class GameHallTest {
         TextView notice = hall.findViewById(R.id.gg);
         StandIn.waitFor(() -> notice.getText().toString().contains("欢迎回来，玩家甲"));
 
-        // 棋牌 (gameItem 3)
+        // 棋牌 (gameItem 3): each row shows its game's name
         tab(hall, 3);
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 2 && names(list).contains("百人牛牛"));
+        assertEquals("百人牛牛", ((TextView) GamesCalls.row(list, positionOf(list, "百人牛牛")).findViewById(R.id.tvRightName)).getText().toString());
 
         // collect the first game of the list, then see it under 收藏
         GamesCalls.tap(GamesCalls.row(list, 0).findViewById(R.id.llScView));
@@ -196,7 +197,7 @@ public class GameHallTest {
         return n;
     }
 
-    /** The names of the games the hall lists (the rows show the games' icons). */
+    /** The names of the games the hall lists. */
     private static String names(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (GoChaDaTinRightBean g : ((GoChaDaTinRightAdapter) list.getAdapter()).getData()) out.append(g.getName()).append('|');

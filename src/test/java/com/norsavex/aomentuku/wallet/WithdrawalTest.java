@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 20 and 21: the withdrawal chooser by its flags, binding an e-wallet with the pay password, then withdrawing. */
@@ -115,6 +116,7 @@ public class WithdrawalTest {
 
         WithdrawMonryActivity screen = Robolectric.buildActivity(WithdrawMonryActivity.class, withdraw).setup().get();
         StandIn.waitFor(() -> "提现渠道：Go钱包".contentEquals(((TextView) screen.findViewById(R.id.tvCardBankName)).getText()));
+        StandIn.waitFor(() -> "余额：500.00".contentEquals(((TextView) screen.findViewById(R.id.tvAmount)).getText()));
         assertEquals(View.GONE, screen.findViewById(R.id.llUSDTMsg).getVisibility());
         ((EditText) screen.findViewById(R.id.etInputMonry)).setText("600");
         WalletCalls.tap(screen.findViewById(R.id.btSubmitRequest));
@@ -129,8 +131,8 @@ public class WithdrawalTest {
     }
 
     @Test
-    public void theUsdtAddressIsBoundWithThePayPasswordThenTheUsdtWithdrawalOpensWithTheBalance() throws Exception {
-        WalletCalls.signIn(500, "123456");
+    public void theUsdtAddressIsBoundWithThePayPasswordThenTheUsdtWithdrawalOpensWithTheBalanceAndTheAddress() throws Exception {
+        StandInServer.Account account = WalletCalls.signIn(500, "123456");
         SPUtils.getInstance().put("moneyBalance", "500");
         ActivityController<WithdrawalOptionActivity> controller = Robolectric.buildActivity(WithdrawalOptionActivity.class).setup();
         WithdrawalOptionActivity options = controller.get();
@@ -142,11 +144,14 @@ public class WithdrawalTest {
         Intent withdraw = WalletCalls.waitForStarted(bind);
         assertEquals(6, withdraw.getIntExtra("type", -1));
         assertTrue(bind.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
+        account.balance = 340; // as after an amount transfer to a game platform: the phone's stored balance is stale
         WithdrawMonryActivity screen = Robolectric.buildActivity(WithdrawMonryActivity.class, withdraw).setup().get();
-        assertEquals("余额：500", ((TextView) screen.findViewById(R.id.tvAmount)).getText().toString());
+        StandIn.waitFor(() -> "余额：340.00".contentEquals(((TextView) screen.findViewById(R.id.tvAmount)).getText()));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.llUSDTMsg).getVisibility());
         StandIn.waitFor(() -> "提现渠道：USDT".contentEquals(((TextView) screen.findViewById(R.id.tvCardBankName)).getText()));
+        assertEquals("TUsdtAddress1", ((EditText) screen.findViewById(R.id.etInputUSDT)).getText().toString());
         controller.pause().resume();
         StandIn.waitFor(() -> item(menu(options), 6).isBandStatus());
         assertEquals(6, WalletCalls.started(options, () -> WalletCalls.tapItem(menu(options), 6)).getIntExtra("type", -1));

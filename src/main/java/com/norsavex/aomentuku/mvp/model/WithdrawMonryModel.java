@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.GamesService;
 import com.norsavex.aomentuku.app.api.WalletService;
 import com.norsavex.aomentuku.mvp.contract.WithdrawMonryContract;
 import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
@@ -31,5 +32,10 @@ public class WithdrawMonryModel extends BaseModel implements WithdrawMonryContra
     @Override
     public Observable<BaseResponse<List<WithdrawalOptionBean>>> getWithdrawMenu(String token) {
         return mRepositoryManager.obtainRetrofitService(WalletService.class).getWithdrawMenu(token);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getAmountBalance(Map<String, Object> params) {
+        return mRepositoryManager.obtainRetrofitService(GamesService.class).getAmountBalance(params);
     }
 }

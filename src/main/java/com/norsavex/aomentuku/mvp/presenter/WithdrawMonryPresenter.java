@@ -1,22 +1,18 @@
 package com.norsavex.aomentuku.mvp.presenter;
 
 import com.jess.arms.di.scope.ActivityScope;
-import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
 import com.norsavex.aomentuku.app.BaseResponse;
-import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.contract.WithdrawMonryContract;
-import com.norsavex.aomentuku.mvp.model.bean.WithdrawalOptionBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Inject;
 
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
@@ -24,10 +20,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
  * main thread; a refused one is shown with its message, an error goes to the error handler.
  */
 @ActivityScope
-public class WithdrawMonryPresenter extends BasePresenter<WithdrawMonryContract.Model, WithdrawMonryContract.View> {
-    @Inject
-    RxErrorHandler mErrorHandler;
-
+public class WithdrawMonryPresenter extends RequestPresenter<WithdrawMonryContract.Model, WithdrawMonryContract.View> {
     @Inject
     public WithdrawMonryPresenter(WithdrawMonryContract.Model model, WithdrawMonryContract.View rootView) {
         super(model, rootView);
@@ -54,25 +47,11 @@ public class WithdrawMonryPresenter extends BasePresenter<WithdrawMonryContract.
     }
 
     public void getWithdrawMenu() {
-        mModel.getWithdrawMenu(SPUtils.getInstance().getString("token"))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<WithdrawalOptionBean>>>(mErrorHandler) {
-                    @Override
-                    public void onNext(BaseResponse<List<WithdrawalOptionBean>> response) {
-                        if (response.isSuccess()) {
-                            mRootView.getWithdrawMenuSuccess(response.getData());
-                        } else {
-                            mRootView.showMessage(String.valueOf(response.getSubMsg()));
-                        }
-                    }
-                });
+        request(mModel.getWithdrawMenu(token()), mRootView::getWithdrawMenuSuccess);
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        this.mErrorHandler = null;
+    /** The account's balance as the server holds it (the one stored on the phone is stale after a transfer). */
+    public void getBalance() {
+        request(mModel.getAmountBalance(Collections.singletonMap("token", token())), mRootView::getBalanceSuccess);
     }
 }

@@ -10,6 +10,8 @@ public class WithdrawalOptionBean {
     private boolean passwordStatus;
     /** Whether an account of this channel is bound. */
     private boolean bandStatus;
+    /** The bound account (card number or wallet address), empty when none is bound. */
+    private String account;
 
     public int getType() {
         return type;
@@ -33,6 +35,10 @@ public class WithdrawalOptionBean {
 
     public void setBandStatus(boolean bandStatus) {
         this.bandStatus = bandStatus;
+    }
+
+    public String getAccount() {
+        return account;
     }
 
     public String getName() {

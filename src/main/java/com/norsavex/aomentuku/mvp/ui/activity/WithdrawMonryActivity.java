@@ -27,7 +27,8 @@ import java.util.Map;
 /**
  * Withdraws an amount to the bound account of the channel given by the extra "type" (the
  * WithdrawalOptionBean type; 6 is USDT and also takes the wallet address), confirmed with the pay
- * password. The channel is named as the withdrawal menu names it; tvAmount shows the balance, then the balance left.
+ * password. The channel is named as the withdrawal menu names it (USDT's bound address filled in); tvAmount shows the
+ * account's balance, then the balance left.
  */
 public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> implements WithdrawMonryContract.View, SetPayPwdDialog.AddPayCardInterFace {
     ActivityWithdrawMonryLayoutBinding binding;
@@ -52,7 +53,7 @@ public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> 
         setPayPwdDialog = new SetPayPwdDialog(this, this);
         binding.llUSDTMsg.setVisibility(type == 6 ? View.VISIBLE : View.GONE);
         binding.tvUSDTMsg.setText("USDT钱包地址");
-        binding.tvAmount.setText("余额：" + SPUtils.getInstance().getString("moneyBalance"));
+        mPresenter.getBalance();
         mPresenter.getWithdrawMenu();
         binding.btSubmitRequest.setOnClickListener(v -> {
             String amount = binding.etInputMonry.getText().toString().trim();
@@ -88,7 +89,16 @@ public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> 
 
     @Override
     public void getWithdrawMenuSuccess(List<WithdrawalOptionBean> data) {
-        for (WithdrawalOptionBean channel : data) if (channel.getType() == type) binding.tvCardBankName.setText("提现渠道：" + channel.getName());
+        for (WithdrawalOptionBean channel : data) {
+            if (channel.getType() != type) continue;
+            binding.tvCardBankName.setText("提现渠道：" + channel.getName());
+            if (type == 6) binding.etInputUSDT.setText(channel.getAccount());
+        }
+    }
+
+    @Override
+    public void getBalanceSuccess(String balance) {
+        binding.tvAmount.setText("余额：" + balance);
     }
 
     @Override

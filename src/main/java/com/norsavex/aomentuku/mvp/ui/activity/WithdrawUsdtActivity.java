@@ -28,6 +28,7 @@ import io.reactivex.internal.observers.BlockingBaseObserver;
  */
 public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwdDialog.AddPayCardInterFace {
     private EditText address;
+    private SetPayPwdDialog setPayPwdDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwd
         root.addView(address, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         Button bind = new Button(this);
         bind.setText("绑定USDT钱包");
-        SetPayPwdDialog setPayPwdDialog = new SetPayPwdDialog(this, this);
+        setPayPwdDialog = new SetPayPwdDialog(this, this);
         bind.setOnClickListener(v -> {
             if (TextUtils.isEmpty(address.getText().toString().trim())) Utils.myShowToast(this, "请输入USDT钱包地址");
             else if (!setPayPwdDialog.isShowing()) setPayPwdDialog.show();
@@ -67,6 +68,7 @@ public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwd
                 Utils.myShowToast(WithdrawUsdtActivity.this, response.getMessage());
                 if (!response.isSuccess()) return;
                 startActivity(new Intent(WithdrawUsdtActivity.this, WithdrawMonryActivity.class).putExtra("type", 6));
+                setPayPwdDialog.dismiss();
                 finish();
             }
 

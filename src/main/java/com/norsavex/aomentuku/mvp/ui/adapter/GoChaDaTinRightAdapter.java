@@ -13,7 +13,7 @@ import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.mvp.model.bean.GoChaDaTinRightBean;
 
 /**
- * Right-hand grid of icons, each with a collect toggle.
+ * Right-hand list of games, each its icon and name with a collect toggle.
  */
 public class GoChaDaTinRightAdapter extends BaseQuickAdapter<GoChaDaTinRightBean, BaseViewHolder> {
 
@@ -40,6 +40,7 @@ public class GoChaDaTinRightAdapter extends BaseQuickAdapter<GoChaDaTinRightBean
                 .apply(requestOptions)
                 .error(R.mipmap.ic_error)
                 .into(imageView);
+        helper.setText(R.id.tvRightName, item.getName());
         // Both the image and the collect area report taps through the child-click listener.
         helper.addOnClickListener(R.id.tvRightImg);
         helper.addOnClickListener(R.id.llScView);
