@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.utils.ShareUtils;
@@ -49,6 +50,7 @@ public class AcInviteFriendActivity extends BaseActivity<AcInviteFriendPresenter
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("邀请好友");
+        ScreenTitle.show(this);
         adapter = new BaseQuickAdapter<InviteFrienedListBean.ListBean, BaseViewHolder>(R.layout.adapter_invite_fried_list_item) {
             @Override
             protected void convert(BaseViewHolder helper, InviteFrienedListBean.ListBean item) {

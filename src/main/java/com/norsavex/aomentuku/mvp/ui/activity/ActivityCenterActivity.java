@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.FragmentShowActivityCenterBinding;
 import com.norsavex.aomentuku.di.component.DaggerActivityCenterComponent;
@@ -46,6 +47,7 @@ public class ActivityCenterActivity extends BaseActivity<ActivityCenterPresenter
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("活动中心");
+        ScreenTitle.show(this);
         head = row("", null);
         banners = row("", null);
         qrCode = row("", null);

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityAgentAgentDetailsBinding;
@@ -47,6 +48,7 @@ public class AgentAgentDetailsActivity extends BaseActivity<AgentAgentDetailsPre
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("代理详情");
+        ScreenTitle.show(this);
         binding.recyclerViewOne.setLayoutManager(new LinearLayoutManager(this));
         adapter = new BaseQuickAdapter<AgentDetailBean.ListBean, BaseViewHolder>(R.layout.item_agent_details_table) {
             @Override

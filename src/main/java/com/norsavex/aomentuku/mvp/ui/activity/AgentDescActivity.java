@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityAgentDescBinding;
@@ -46,6 +47,7 @@ public class AgentDescActivity extends BaseActivity<AgentDescPresenter> implemen
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("代理说明");
+        ScreenTitle.show(this);
         showAgent(getIntent().getIntExtra("agent", 0));
         binding.tvSubmitRequest.setOnClickListener(v -> {
             if (agent == 0) mPresenter.agentApply(SPUtils.getInstance().getString("token"));

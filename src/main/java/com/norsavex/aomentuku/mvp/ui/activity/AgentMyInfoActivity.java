@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityAgentMyInfoBinding;
@@ -43,6 +44,7 @@ public class AgentMyInfoActivity extends BaseActivity<AgentMyInfoPresenter> impl
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("我的代理");
+        ScreenTitle.show(this);
         binding.tvInviteCodeCopy.setOnClickListener(v -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, binding.tvInviteCode.getText()));

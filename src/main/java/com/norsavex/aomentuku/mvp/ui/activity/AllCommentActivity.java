@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.databinding.ActivityAllCommentBinding;
 import com.norsavex.aomentuku.di.component.DaggerAllCommentComponent;
@@ -49,6 +50,7 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("全部评论");
+        ScreenTitle.show(this);
         commentId = getIntent().getIntExtra("commentId", 0);
         adapter = new CommentChildAdapter(R.layout.item_comment_child, replies);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));

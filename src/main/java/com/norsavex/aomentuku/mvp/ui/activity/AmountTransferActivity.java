@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.di.component.DaggerAmountTransferComponent;
@@ -30,6 +31,7 @@ public class AmountTransferActivity extends BaseActivity<AmountTransferPresenter
     @Override
     public void initData(Bundle savedInstanceState) {
         setTitle("额度转换");
+        ScreenTitle.show(this);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityApplyTranslateBinding;
 
 /**
@@ -17,5 +18,6 @@ public class ApplyTranslateActivity extends AppCompatActivity {
         ActivityApplyTranslateBinding binding = ActivityApplyTranslateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("申请专家");
+        ScreenTitle.show(this);
     }
 }

@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.di.component.DaggerArticleDetailsComponent;
@@ -140,6 +141,7 @@ public class ArticleDetailsActivity extends BaseActivity<ArticleDetailsPresenter
         if (bean == null) return;
         details = bean;
         setTitle(bean.getTitle());
+        ScreenTitle.show(this);
         ((TextView) findViewById(R.id.user_name)).setText(bean.getNickname());
         ((TextView) findViewById(R.id.time)).setText(bean.getCreateTime());
         ((TextView) findViewById(R.id.period)).setText(bean.getTitle());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityAuthorHistoryBinding;
@@ -46,6 +47,7 @@ public class AuthorHistoryActivity extends BaseActivity<AuthorHistoryPresenter> 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle(getIntent().getStringExtra("authorNmae") + "的历史");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

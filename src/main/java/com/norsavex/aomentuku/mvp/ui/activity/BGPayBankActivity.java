@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.databinding.ActivityBgpayBankBinding;
@@ -39,6 +40,7 @@ public class BGPayBankActivity extends BaseActivity<BGPayBankPresenter> implemen
     public void initData(Bundle savedInstanceState) {
         setTitle("绑定BG钱包");
         ActivityBgpayBankBinding binding = ActivityBgpayBankBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        ScreenTitle.show(this);
         binding.tvLJXZ.setOnClickListener(v -> {
             Map<String, Object> map = new HashMap<>();
             map.put("type", 2);

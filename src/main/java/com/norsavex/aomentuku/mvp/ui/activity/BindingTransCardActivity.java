@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.utils.Utils;
@@ -43,6 +44,7 @@ public class BindingTransCardActivity extends BaseActivity<BindingTransCardPrese
     public void initData(Bundle savedInstanceState) {
         setTitle("绑定银行卡");
         binding = ActivityBindingTransCardBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        ScreenTitle.show(this);
         setPayPwdDialog = new SetPayPwdDialog(this, this);
         binding.tvInputPwdHintText.setText("提交后请输入支付密码");
         binding.btSubmitRequest.setOnClickListener(v -> {

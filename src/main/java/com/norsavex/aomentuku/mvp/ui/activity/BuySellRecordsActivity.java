@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.network.repository.AmoyMarketRepository;
@@ -33,6 +34,7 @@ public class BuySellRecordsActivity extends AppCompatActivity {
         setTitle("出售记录");
         RecyclerView recycler = new RecyclerView(this);
         setContentView(recycler);
+        ScreenTitle.show(this);
         BaseQuickAdapter<SellingHistoryBean, BaseViewHolder> adapter =
                 new BaseQuickAdapter<SellingHistoryBean, BaseViewHolder>(R.layout.item_buy_sell_records) {
                     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.CommunityService;
 import com.norsavex.aomentuku.app.event.EventBusMessage;
@@ -52,6 +53,7 @@ public class ChatSearchMemberActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_search_member);
         setTitle("邀请成员");
+        ScreenTitle.show(this);
         mChatRoomId = getIntent().getIntExtra("chat_room_id", 0);
         etInput = findViewById(R.id.et_member_input);
         RecyclerView recycler = findViewById(R.id.rv_member_recycler_view);

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.databinding.ActivityDiscountsDetailsBinding;
 
@@ -30,6 +31,7 @@ public class DiscountsDetailsActivity extends AppCompatActivity {
             }
         }
         setTitle(title == null ? "优惠详情" : title);
+        ScreenTitle.show(this);
         String imageUrl = getIntent().getStringExtra("imageUrl");
         if (TextUtils.isEmpty(imageUrl)) {
             binding.ivDiscountsImg.setVisibility(View.GONE);

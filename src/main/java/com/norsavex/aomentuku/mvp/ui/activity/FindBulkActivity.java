@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityFindBulkBinding;
 
 /**
@@ -19,5 +20,6 @@ public class FindBulkActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.titleBack.setOnClickListener(v -> finish());
         setTitle("发现 type=" + getIntent().getIntExtra("type", 0));
+        ScreenTitle.show(this);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 
 /**
  * GouBao wallet top-up: shows the amount CGWalletActivity hands it (extra "monry").
@@ -24,5 +25,6 @@ public class GBWalletActivity extends AppCompatActivity {
         root.addView(text);
         text.setText("充值金额：" + getIntent().getStringExtra("monry"));
         setContentView(root);
+        ScreenTitle.show(this);
     }
 }

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 
 /**
  * A game page of a platform other than 5 and 12 with display 1: the {url, title, gameCode,
@@ -23,6 +24,7 @@ public class GameLobbyTwoActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
         setContentView(webView);
         setTitle(getIntent().getStringExtra("title"));
+        ScreenTitle.show(this);
         String url = getIntent().getStringExtra("url");
         if (getIntent().getIntExtra("contentType", 1) == 1) {
             webView.loadUrl(url);

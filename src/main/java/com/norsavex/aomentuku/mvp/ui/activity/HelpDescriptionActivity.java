@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.network.repository.AmoyMarketRepository;
@@ -30,6 +31,7 @@ public class HelpDescriptionActivity extends AppCompatActivity {
         setTitle("帮助说明");
         RecyclerView recycler = new RecyclerView(this);
         setContentView(recycler);
+        ScreenTitle.show(this);
         BaseQuickAdapter<ArticleMarketHelp.ListBean, BaseViewHolder> adapter =
                 new BaseQuickAdapter<ArticleMarketHelp.ListBean, BaseViewHolder>(R.layout.item_help_description) {
                     @Override

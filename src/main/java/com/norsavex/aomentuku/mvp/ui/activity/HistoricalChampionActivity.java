@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.BaseResponse;
@@ -40,6 +41,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
         setTitle("历史冠军");
         RecyclerView recycler = new RecyclerView(this);
         setContentView(recycler);
+        ScreenTitle.show(this);
         BaseQuickAdapter<ArticleMarketRankBean, BaseViewHolder> adapter =
                 new BaseQuickAdapter<ArticleMarketRankBean, BaseViewHolder>(R.layout.item_historical_champion) {
                     @Override

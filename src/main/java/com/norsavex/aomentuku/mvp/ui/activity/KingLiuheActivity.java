@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityKingLiuheBinding;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleMarketRankBean;
 import com.norsavex.aomentuku.mvp.ui.adapter.KingLiuheAdapter;
@@ -29,6 +30,7 @@ public class KingLiuheActivity extends MarketRankActivity {
         ActivityKingLiuheBinding binding = ActivityKingLiuheBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("六合王者");
+        ScreenTitle.show(this);
         showPages(binding.tabLayout, binding.viewPager,
                 new TextView[]{binding.tvTema, binding.tvTexiao, binding.tvYixiao, binding.tvDanshuan});
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.di.component.DaggerMasterColumnsComponent;
 import com.norsavex.aomentuku.mvp.contract.MasterColumnsContract;
 import com.norsavex.aomentuku.mvp.presenter.MasterColumnsPresenter;
@@ -36,6 +37,7 @@ public class MasterColumnsActivity extends BaseActivity<MasterColumnsPresenter> 
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("高手专栏");
         View container = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        ScreenTitle.show(this);
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction().add(container.getId(), new MasterColumnFragment()).commit();
     }

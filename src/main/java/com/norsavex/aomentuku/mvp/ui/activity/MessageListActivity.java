@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.di.component.DaggerMessagesComponent;
@@ -67,6 +68,7 @@ public class MessageListActivity extends BaseActivity<MessagesPresenter> impleme
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("消息");
+        ScreenTitle.show(this);
         Map<String, Object> map = new HashMap<>();
         map.put("token", SPUtils.getInstance().getString("token"));
         map.put("pageNum", 1);

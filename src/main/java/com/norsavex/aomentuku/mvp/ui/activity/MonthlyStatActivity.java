@@ -17,6 +17,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.utils.Utils;
@@ -64,6 +65,7 @@ public class MonthlyStatActivity extends BaseActivity<MonthlyStatPresenter> impl
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("月度统计");
+        ScreenTitle.show(this);
         binding.recyclerViewOne.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerViewOne.setAdapter(adapter);
         mPresenter.accountMonthlyStat(SPUtils.getInstance().getString("token"));

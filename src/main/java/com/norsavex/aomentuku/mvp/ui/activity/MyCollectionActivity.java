@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityMyCollectionBinding;
@@ -51,6 +52,7 @@ public class MyCollectionActivity extends BaseActivity<MyCollectionPresenter> im
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("我的收藏");
+        ScreenTitle.show(this);
         // one list of every collected kind, in the place of the tabs
         binding.tabLayout.setVisibility(View.GONE);
         binding.viewPager.setVisibility(View.GONE);

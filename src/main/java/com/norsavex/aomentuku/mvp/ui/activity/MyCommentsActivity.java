@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.CommunityService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -34,6 +35,7 @@ public class MyCommentsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_comments);
         setTitle("我的评论");
+        ScreenTitle.show(this);
         View pager = findViewById(R.id.viewPager);
         findViewById(R.id.tabLayout).setVisibility(View.GONE);
         pager.setVisibility(View.GONE);

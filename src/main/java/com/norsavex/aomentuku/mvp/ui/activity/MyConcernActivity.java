@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityMyConcernBinding;
@@ -50,6 +51,7 @@ public class MyConcernActivity extends BaseActivity<MyConcernPresenter> implemen
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("我的关注");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

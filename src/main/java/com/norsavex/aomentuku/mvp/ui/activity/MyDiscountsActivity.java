@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityMyDiscountsBinding;
@@ -52,6 +53,7 @@ public class MyDiscountsActivity extends BaseActivity<MyDiscountsPresenter> impl
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("我的优惠");
+        ScreenTitle.show(this);
         binding.tabLayout.setVisibility(View.GONE);
         binding.viewPager.setVisibility(View.GONE);
         RecyclerView list = new RecyclerView(this);

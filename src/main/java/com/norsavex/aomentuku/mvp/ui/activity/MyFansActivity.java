@@ -14,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.CommunityService;
@@ -63,6 +64,7 @@ public class MyFansActivity extends AppCompatActivity {
         binding = ActivityMyFansBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("我的粉丝");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.network.UserApiService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -43,6 +44,7 @@ public class MyPromoteActivity extends AppCompatActivity {
         binding = ActivityMyPromoteBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("我的推广");
+        ScreenTitle.show(this);
         one = new BaseQuickAdapter<MyV2PromoteBean, BaseViewHolder>(R.layout.item_my_promote_one) {
             @Override
             protected void convert(BaseViewHolder helper, MyV2PromoteBean item) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.CommunityService;
@@ -38,6 +39,7 @@ public class MyReleaseActivity extends AppCompatActivity {
     protected RecyclerView setUpList(int layout, String title) {
         setContentView(layout);
         setTitle(title);
+        ScreenTitle.show(this);
         View pager = findViewById(R.id.viewPager);
         findViewById(R.id.tabLayout).setVisibility(View.GONE);
         pager.setVisibility(View.GONE);

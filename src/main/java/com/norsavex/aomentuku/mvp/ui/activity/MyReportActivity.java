@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.ApiConstants;
@@ -56,6 +57,7 @@ public class MyReportActivity extends AppCompatActivity {
         binding = ActivityMyReportBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("我的战报");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter.setEmptyView(R.layout.null_view2, binding.recycler);
         binding.recycler.setAdapter(adapter);

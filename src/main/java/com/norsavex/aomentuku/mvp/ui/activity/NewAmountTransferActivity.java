@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.Utils;
 import com.norsavex.aomentuku.databinding.ActivityNewAmountTransferBinding;
@@ -64,6 +65,7 @@ public class NewAmountTransferActivity extends BaseActivity<MyAmountTransferPres
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("额度转换");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(adapter);
         binding.ivReloadBalance.setOnClickListener(v -> mPresenter.getAmountTransferPage());

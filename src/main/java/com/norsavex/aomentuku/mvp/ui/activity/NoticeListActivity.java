@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityNoticeListBinding;
@@ -58,6 +59,7 @@ public class NoticeListActivity extends BaseActivity<MessagesPresenter> implemen
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle("message".equals(getIntent().getStringExtra("from")) ? "站内消息" : "公告");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {

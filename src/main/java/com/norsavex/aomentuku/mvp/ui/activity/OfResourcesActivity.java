@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.ApiConstants;
@@ -39,6 +40,7 @@ public class OfResourcesActivity extends AppCompatActivity {
         binding = ActivityOfResourcesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("资料大全");
+        ScreenTitle.show(this);
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
         adapter.setEmptyView(R.layout.null_view2, binding.recycler);
         binding.recycler.setAdapter(adapter);

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.ApiConstants;
@@ -45,6 +46,7 @@ public class PostHeartActivity extends AppCompatActivity {
         binding = ActivityPostHeartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("发布心水");
+        ScreenTitle.show(this);
         BaseQuickAdapter<String, BaseViewHolder> types = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_post_heart_type_layout) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {

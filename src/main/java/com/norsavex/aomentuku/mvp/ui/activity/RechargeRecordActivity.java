@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.mvp.ui.fragment.finance.FinanceChargeRecordFragment;
 import com.norsavex.aomentuku.mvp.ui.fragment.finance.FinanceWithdrawRecordFragment;
 
@@ -22,6 +23,7 @@ public class RechargeRecordActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(View.generateViewId());
         setContentView(container);
+        ScreenTitle.show(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .add(container.getId(), recordType == 2 ? FinanceWithdrawRecordFragment.newInstance() : FinanceChargeRecordFragment.newInstance())

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityShaiXuanBinding;
 
 /**
@@ -20,5 +21,6 @@ public class ShaiXuanActivity extends AppCompatActivity {
         ActivityShaiXuanBinding binding = ActivityShaiXuanBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("筛选");
+        ScreenTitle.show(this);
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.CommunityService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -36,6 +37,7 @@ public class ThemeSelectActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme_select);
         setTitle("选择主题");
+        ScreenTitle.show(this);
         RecyclerView recycler = findViewById(R.id.recycler);
         recycler.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new TypeListAdapter("", R.layout.item_type_list);

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityWinningStreakBinding;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleMarketRankBean;
 import com.norsavex.aomentuku.mvp.ui.adapter.WinningStreakAdapter;
@@ -29,6 +30,7 @@ public class WinningStreakActivity extends MarketRankActivity {
         ActivityWinningStreakBinding binding = ActivityWinningStreakBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle("连胜榜");
+        ScreenTitle.show(this);
         showPages(binding.tabLayout, binding.viewPager,
                 new TextView[]{binding.tvZongHe, binding.tvTema, binding.tvTexiao, binding.tvYixiao, binding.tvDanshuan});
     }

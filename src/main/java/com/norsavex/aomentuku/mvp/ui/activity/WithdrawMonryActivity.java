@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.utils.Utils;
@@ -49,6 +50,7 @@ public class WithdrawMonryActivity extends BaseActivity<WithdrawMonryPresenter> 
     public void initData(Bundle savedInstanceState) {
         setTitle("提现");
         binding = ActivityWithdrawMonryLayoutBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        ScreenTitle.show(this);
         type = getIntent().getIntExtra("type", 0);
         setPayPwdDialog = new SetPayPwdDialog(this, this);
         binding.llUSDTMsg.setVisibility(type == 6 ? View.VISIBLE : View.GONE);

@@ -7,10 +7,10 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.network.repository.UserRepository;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -37,11 +37,6 @@ public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwd
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
-        TextView text = new TextView(this);
-        text.setTextSize(16);
-        text.setPadding(32, 32, 32, 32);
-        root.addView(text);
-        text.setText("USDT提现");
         address = new EditText(this);
         address.setHint("请输入您的USDT钱包地址");
         root.addView(address, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -54,6 +49,7 @@ public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwd
         });
         root.addView(bind);
         setContentView(root);
+        ScreenTitle.show(this);
     }
 
     @Override

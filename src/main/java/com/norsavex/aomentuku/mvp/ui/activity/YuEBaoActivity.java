@@ -3,11 +3,11 @@ package com.norsavex.aomentuku.mvp.ui.activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.widget.Button;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 
 /**
  * YuEBao (balance fund), opened from the Mine tab and the home dialog: leads to its fund details.
@@ -20,15 +20,11 @@ public class YuEBaoActivity extends AppCompatActivity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
-        TextView text = new TextView(this);
-        text.setTextSize(16);
-        text.setPadding(32, 32, 32, 32);
-        root.addView(text);
-        text.setText("余额宝");
         Button details = new Button(this);
         details.setText("资金明细");
         details.setOnClickListener(v -> startActivity(new Intent(this, YuEBaoFundingDetailsActivity.class)));
         root.addView(details);
         setContentView(root);
+        ScreenTitle.show(this);
     }
 }

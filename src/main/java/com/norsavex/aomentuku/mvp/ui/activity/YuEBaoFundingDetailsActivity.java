@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.mvp.ui.fragment.YuEBaoFundingDetailsListFragment;
 
 import java.text.SimpleDateFormat;
@@ -57,5 +58,6 @@ public class YuEBaoFundingDetailsActivity extends AppCompatActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
+        ScreenTitle.show(this);
     }
 }
