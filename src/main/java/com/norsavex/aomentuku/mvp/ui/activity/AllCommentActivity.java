@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityAllCommentBinding;
@@ -58,8 +59,8 @@ public class AllCommentActivity extends BaseActivity<AllCommentPresenter> implem
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        ((TextView) findViewById(R.id.title_name)).setText("全部评论");
-        findViewById(R.id.title_back).setOnClickListener(v -> finish());
+        setTitle("全部评论");
+        ScreenTitle.show(this);
         commentId = getIntent().getIntExtra("commentId", 0);
         adapter = new CommentChildAdapter(R.layout.item_comment_child, replies);
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));

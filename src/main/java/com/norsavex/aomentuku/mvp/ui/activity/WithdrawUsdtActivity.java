@@ -7,10 +7,10 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.network.repository.UserRepository;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -28,6 +28,7 @@ import io.reactivex.internal.observers.BlockingBaseObserver;
  */
 public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwdDialog.AddPayCardInterFace {
     private EditText address;
+    private SetPayPwdDialog setPayPwdDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,23 +37,19 @@ public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwd
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
-        TextView text = new TextView(this);
-        text.setTextSize(16);
-        text.setPadding(32, 32, 32, 32);
-        root.addView(text);
-        text.setText("USDT提现");
         address = new EditText(this);
         address.setHint("请输入您的USDT钱包地址");
         root.addView(address, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         Button bind = new Button(this);
         bind.setText("绑定USDT钱包");
-        SetPayPwdDialog setPayPwdDialog = new SetPayPwdDialog(this, this);
+        setPayPwdDialog = new SetPayPwdDialog(this, this);
         bind.setOnClickListener(v -> {
             if (TextUtils.isEmpty(address.getText().toString().trim())) Utils.myShowToast(this, "请输入USDT钱包地址");
             else if (!setPayPwdDialog.isShowing()) setPayPwdDialog.show();
         });
         root.addView(bind);
         setContentView(root);
+        ScreenTitle.show(this);
     }
 
     @Override
@@ -67,6 +64,7 @@ public class WithdrawUsdtActivity extends AppCompatActivity implements SetPayPwd
                 Utils.myShowToast(WithdrawUsdtActivity.this, response.getMessage());
                 if (!response.isSuccess()) return;
                 startActivity(new Intent(WithdrawUsdtActivity.this, WithdrawMonryActivity.class).putExtra("type", 6));
+                setPayPwdDialog.dismiss();
                 finish();
             }
 
