@@ -1,6 +1,7 @@
 package com.norsavex.aomentuku.lottery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -116,5 +117,9 @@ public class LiveDrawTest {
         assertEquals(View.GONE, a.findViewById(R.id.pre_video).getVisibility());
         CustomJzvdStd player = a.findViewById(R.id.jz_video);
         assertEquals("https://stream.example/live/stream.m3u8", String.valueOf(player.jzDataSource.getCurrentUrl()));
+        // the back arrow closes the stream
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.title_back).performClick();
+        assertTrue(a.isFinishing());
     }
 }

@@ -92,6 +92,9 @@ public class WebViewText2Activity extends AppCompatActivity {
                 preVideo.setVisibility(View.GONE);
                 setVideo(true);
                 break;
+            case R.id.title_back:
+                finish();
+                break;
         }
     }
 
