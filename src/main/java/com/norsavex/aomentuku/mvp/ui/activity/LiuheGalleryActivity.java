@@ -13,6 +13,7 @@ import com.nanchen.wavesidebar.FirstLetterUtil;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityLiuheGalleryBinding;
 import com.norsavex.aomentuku.di.component.DaggerLiuheGalleryComponent;
 import com.norsavex.aomentuku.mvp.contract.LiuheGalleryContract;
@@ -47,6 +48,8 @@ public class LiuheGalleryActivity extends BaseActivity<LiuheGalleryPresenter> im
     public int initView(@Nullable Bundle savedInstanceState) {
         binding = ActivityLiuheGalleryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        setTitle("六合图库");
+        ScreenTitle.show(this);
         return 0;
     }
 

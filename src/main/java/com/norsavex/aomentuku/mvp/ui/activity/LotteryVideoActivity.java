@@ -12,6 +12,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.norsavex.aomentuku.app.AppConstants;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityLotteryVideoBinding;
 import com.norsavex.aomentuku.di.component.DaggerLotteryVideoComponent;
 import com.norsavex.aomentuku.mvp.contract.LotteryVideoContract;
@@ -42,6 +43,8 @@ public class LotteryVideoActivity extends BaseActivity<LotteryVideoPresenter> im
     public int initView(@Nullable Bundle savedInstanceState) {
         binding = ActivityLotteryVideoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        setTitle("开奖现场");
+        ScreenTitle.show(this);
         return 0;
     }
 

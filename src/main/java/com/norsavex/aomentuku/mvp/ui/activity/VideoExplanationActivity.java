@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norsavex.aomentuku.app.AppConstants;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.mvp.ui.fragment.VideoExplanationFragment;
 
 /**
@@ -20,6 +21,8 @@ public class VideoExplanationActivity extends AppCompatActivity {
         FrameLayout root = new FrameLayout(this);
         root.setId(android.R.id.content + 1);
         setContentView(root);
+        setTitle("视频解说");
+        ScreenTitle.show(this);
         if (savedInstanceState == null) {
             VideoExplanationFragment fragment = VideoExplanationFragment.newInstance();
             fragment.setType(getIntent().getIntExtra("lotteryType", AppConstants.lotteryType));
