@@ -68,7 +68,7 @@ final class CommunityRoutes {
         invite(s);
     }
 
-    private static String now() {
+    static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 

@@ -103,12 +103,6 @@ public final class StartRoutes {
             int unread = a == null ? 0 : ((Number) a.extra.getOrDefault("unreadChat", 0)).intValue();
             return map("list", Collections.singletonList(map("notReadCount", unread)));
         });
-        s.route("app/chat/listChatRoom", c -> {
-            c.requireAccount();
-            List<Object> list = new ArrayList<>();
-            for (Object[] l : LOTTERIES) list.add(map("name", l[1] + "聊天室"));
-            return map("list", list);
-        });
         s.route("app/chat/getUserSpeechState", c -> map("chatEnterStatus", c.requireAccount().extra.getOrDefault("chatBanned", 0)));
         s.route("app/index/getWebVersionUrl", c -> map("h5Url", s.url("/h5/")));
         s.route("app/share/getShare", c -> {

@@ -1,6 +1,7 @@
 package com.norsavex.aomentuku.app.api;
 
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.model.bean.ChatMessageBean;
 import com.norsavex.aomentuku.mvp.model.bean.ChatMessagesOverviewBean;
 import com.norsavex.aomentuku.mvp.model.bean.ChatRoomListBean;
 import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
@@ -105,6 +106,16 @@ public interface StartService {
     @FormUrlEncoded
     @POST("app/chat/listChatRoom")
     Observable<BaseResponse<ChatRoomListBean>> listChatRoom(@Field("token") String token);
+
+    //聊天室的消息: token, chatRoomId
+    @FormUrlEncoded
+    @POST("app/chat/listMessage")
+    Observable<BaseResponse<ChatMessageBean>> listMessage(@Field("token") String token, @Field("chatRoomId") int chatRoomId);
+
+    //发送消息: token, chatRoomId, content
+    @FormUrlEncoded
+    @POST("app/chat/sendMessage")
+    Observable<BaseResponse> sendMessage(@Field("token") String token, @Field("chatRoomId") int chatRoomId, @Field("content") String content);
 
     @FormUrlEncoded
     @POST("app/chat/getUserSpeechState")

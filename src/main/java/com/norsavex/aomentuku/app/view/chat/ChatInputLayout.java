@@ -14,7 +14,8 @@ import com.norsavex.aomentuku.databinding.LayoutChatInputBinding;
 /**
  * The chat input bar (layout_chat_input): text box with a send button that shows while there is
  * text, a switch between typing and the voice button, and panels for expressions and for more
- * (picture, camera, red packet, shared bet). Each action is handed to OnInputLayoutListener.
+ * (picture, camera, red packet, shared bet). Each action is handed to OnInputLayoutListener. The layout
+ * keeps the voice, expression and more buttons gone: no screen handles what they offer.
  */
 public class ChatInputLayout extends LinearLayout {
 
@@ -61,9 +62,7 @@ public class ChatInputLayout extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                boolean hasText = s.length() > 0;
-                binding.tvBtnSend.setVisibility(hasText ? VISIBLE : GONE);
-                binding.ivMore.setVisibility(hasText ? GONE : VISIBLE);
+                binding.tvBtnSend.setVisibility(s.length() > 0 ? VISIBLE : GONE);
             }
         });
         binding.tvBtnSend.setOnClickListener(v -> {
