@@ -149,8 +149,7 @@ public class ChatPartActivity extends BaseActivity<ChatPartPresenter> implements
 
     private void showPage(int position) {
         boolean group = position == PAGE_GROUP;
-        binding.rbChatGroup.setChecked(group);
-        binding.rbChatPage.setChecked(!group);
+        binding.rgBottomAction.check(group ? R.id.rb_chat_group : R.id.rb_chat_page);
         binding.titleName.setText(group ? "群组" : chatRoomName);
         binding.titleRightText.setVisibility(group ? View.VISIBLE : View.GONE);
     }
