@@ -302,7 +302,9 @@ public final class LotteryRoutes {
         out.put("concernCount", followers);
         out.put("thumbUp", set(LIKES, k).contains(me) ? 1 : 0);
         out.put("thumbUpCount", String.valueOf(set(LIKES, k).size()));
-        out.put("pictureList", Collections.singletonList(map("imageUrl", media + "/discovery/" + id + ".jpg", "width", 750, "height", 1000)));
+        List<Map<String, Object>> pictures = new ArrayList<>();
+        for (String url : FindRoutes.pictures(d)) pictures.add(map("imageUrl", url, "width", 750, "height", 1000));
+        out.put("pictureList", pictures);
         return out;
     }
 

@@ -57,9 +57,9 @@ final class MineListsRoutes {
             if (c.getInt("type", 1) == 2) {
                 for (Map<String, Object> d : LotteryRoutes.DISCOVERIES.values()) {
                     if ((Integer) d.get("userId") != id) continue;
-                    list.add(map("title", d.get("description"), "nickname", d.get("username"), "headPic", d.get("headPic"),
+                    list.add(map("title", FindRoutes.title(d), "nickname", d.get("username"), "headPic", d.get("headPic"),
                             "createTime", d.get("createTime"), "clickCount", d.get("clickCount"),
-                            "pictureUrl", LotteryRoutes.media + "/discovery/" + d.get("discoveryId") + ".jpg",
+                            "pictureUrl", FindRoutes.cover(d),
                             "thumbUpCount", LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, d.get("discoveryId"))).size()));
                 }
             } else {
@@ -83,8 +83,8 @@ final class MineListsRoutes {
                 if ((Integer) d.get("userId") != author) continue;
                 int id = (Integer) d.get("discoveryId");
                 Set<Integer> likes = LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, id));
-                list.add(map("id", id, "type", d.get("type"), "title", d.get("description"), "headPic", d.get("headPic"),
-                        "imageUrl", LotteryRoutes.media + "/discovery/" + id + ".jpg", "width", 750, "height", 1000,
+                list.add(map("id", id, "type", d.get("type"), "title", FindRoutes.title(d), "headPic", d.get("headPic"),
+                        "imageUrl", FindRoutes.cover(d), "width", 750, "height", 1000,
                         "thumbUp", likes.contains(me) ? 1 : 0, "thumbUpCount", likes.size()));
             }
             list.sort(Comparator.comparingInt((Map<String, Object> m) -> (Integer) m.get("id")).reversed());
@@ -124,8 +124,8 @@ final class MineListsRoutes {
                 image = LotteryRoutes.media + "/pic/" + p.id + ".jpg";
             }
         } else if (type == 2 && LotteryRoutes.DISCOVERIES.containsKey(id)) {
-            title = String.valueOf(LotteryRoutes.DISCOVERIES.get(id).get("description"));
-            image = LotteryRoutes.media + "/discovery/" + id + ".jpg";
+            title = String.valueOf(FindRoutes.title(LotteryRoutes.DISCOVERIES.get(id)));
+            image = FindRoutes.cover(LotteryRoutes.DISCOVERIES.get(id));
         } else if (type == 17) {
             for (Map<String, Object> v : LotteryRoutes.VIDEOS) {
                 if ((Integer) v.get("id") == id) {

@@ -1,6 +1,7 @@
 package com.norsavex.aomentuku.app.api;
 
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.mvp.model.bean.BlogInformationBean;
 import com.norsavex.aomentuku.mvp.model.bean.CommAdvertBean;
 import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
 import com.norsavex.aomentuku.mvp.model.bean.DetailBean;
@@ -27,11 +28,14 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Lottery calls of the app API: draw records, the picture gallery (detail, years, periods, votes),
@@ -202,4 +206,19 @@ public interface LotteryService {
     @FormUrlEncoded
     @POST("app/discovery/listByUser")
     Observable<BaseResponse<FindFragmentBean>> authorDiscoveryList(@FieldMap Map<String, Object> map);
+
+    /** FindAllFragment: token, pageNum, pageSize */
+    @FormUrlEncoded
+    @POST("app/discovery/list")
+    Observable<BaseResponse<FindFragmentBean>> discoveryList(@FieldMap Map<String, Object> map);
+
+    /** PublishActivity: token, title, description, imageUrls (the pictures kept), files; discoveryId to edit one; answers its id */
+    @Multipart
+    @POST("app/discovery/publish")
+    Observable<BaseResponse<Integer>> discoveryPublish(@Part List<MultipartBody.Part> parts);
+
+    /** 博文资讯: token, pageNum, pageSize */
+    @FormUrlEncoded
+    @POST("app/blog/list")
+    Observable<BaseResponse<BlogInformationBean>> blogList(@FieldMap Map<String, Object> map);
 }

@@ -1,15 +1,18 @@
 package com.norsavex.aomentuku.app.image;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.norsavex.aomentuku.app.view.nineview.NineGridView;
 import com.norsavex.aomentuku.ext.MeSandboxFileEngine;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Picks pictures from the album or the camera, compressed, and hands them to the listener.
@@ -48,6 +51,29 @@ public class PictureSelectorUtils {
                 .isDisplayCamera(false)
                 .isGif(false)
                 .forResult(callback(listener));
+    }
+
+    /** The grid's add cell opens the album for as many pictures as still fit; the picked ones join the grid. */
+    public void pickInto(Context context, NineGridView grid) {
+        grid.setOnItemListener(new NineGridView.OnItemListener() {
+            @Override
+            public void onAddClick(int remaining) {
+                openGallery(context, result -> {
+                    List<String> paths = new ArrayList<>();
+                    for (LocalMedia media : result) paths.add(media.isCompressed() ? media.getCompressPath()
+                            : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath());
+                    grid.addImages(paths);
+                }, remaining);
+            }
+
+            @Override
+            public void onImageClick(int position, String path) {
+            }
+
+            @Override
+            public void onImageDeleted(int position, String path) {
+            }
+        });
     }
 
     private static OnResultCallbackListener<LocalMedia> callback(PictureSelectorCallbackListener listener) {

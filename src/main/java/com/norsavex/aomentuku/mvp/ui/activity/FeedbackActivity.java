@@ -6,17 +6,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.luck.picture.lib.entity.LocalMedia;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.image.PictureSelectorUtils;
-import com.norsavex.aomentuku.app.view.nineview.NineGridView;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityFeedbackBinding;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -38,25 +34,7 @@ public class FeedbackActivity extends AppCompatActivity {
         binding.etTitle.setHint("请输入标题");
         binding.etContent.setHint("请输入您的意见或建议");
         binding.commit.setText("提交");
-        binding.ninegridview.setOnItemListener(new NineGridView.OnItemListener() {
-            @Override
-            public void onAddClick(int remaining) {
-                PictureSelectorUtils.getInstance().openGallery(FeedbackActivity.this, result -> {
-                    List<String> paths = new ArrayList<>();
-                    for (LocalMedia media : result) paths.add(media.isCompressed() ? media.getCompressPath()
-                            : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath());
-                    binding.ninegridview.addImages(paths);
-                }, remaining);
-            }
-
-            @Override
-            public void onImageClick(int position, String path) {
-            }
-
-            @Override
-            public void onImageDeleted(int position, String path) {
-            }
-        });
+        PictureSelectorUtils.getInstance().pickInto(this, binding.ninegridview);
         binding.commit.setOnClickListener(v -> {
             String content = binding.etContent.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {

@@ -2,14 +2,19 @@ package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityFindBulkBinding;
+import com.norsavex.aomentuku.mvp.ui.fragment.BlogInformationFragment;
+import com.norsavex.aomentuku.mvp.ui.fragment.FindAllFragment;
 
 /**
- * Shows its layout and the type its starter hands it (HomeFragment: 1 from the bwzx tile, 0 from fxsl); the first
- * commit holds no more of this screen than its binding, so its tabs and pages stay empty.
+ * 发现 (type 0, the home tab's fxsl tile): the discovery posts (FindAllFragment); 博文资讯 (type 1, the bwzx tile): the
+ * blog posts (BlogInformationFragment). One page each, under its tab 全部.
  */
 public class FindBulkActivity extends AppCompatActivity {
 
@@ -19,7 +24,26 @@ public class FindBulkActivity extends AppCompatActivity {
         ActivityFindBulkBinding binding = ActivityFindBulkBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.titleBack.setOnClickListener(v -> finish());
-        setTitle("发现 type=" + getIntent().getIntExtra("type", 0));
+        boolean blog = getIntent().getIntExtra("type", 0) == 1;
+        setTitle(blog ? "博文资讯" : "发现");
         ScreenTitle.show(this);
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return blog ? new BlogInformationFragment() : new FindAllFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return "全部";
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
 }
