@@ -19,6 +19,8 @@ import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.view.window.WindowShowService;
+import com.norsavex.aomentuku.mvp.ui.activity.FindBulkActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.FindDetailsActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.GoChaDaTinActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.JlPublishActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.PublishActivity;
@@ -47,6 +49,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
@@ -114,13 +117,39 @@ public class MainShellTest {
     }
 
     @Test
-    public void thePublishChooserLeadsToItsTwoEditors() throws Exception {
+    public void thePublishChooserLeadsToItsTwoEditorsAndAPublishedFindShowsInTheFindList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer server = StandIn.start(app);
         SPUtils.getInstance().put("token", server.login(server.register("pub" + server.nextId(), "pw123456", "发布者").account, "pw123456").token);
         MainActivity main = openMain(app);
         assertEquals(JlPublishActivity.class.getName(), choose(main, "发布公式"));
         assertEquals(PublishActivity.class.getName(), choose(main, "发布发现"));
+
+        // 发布发现 (the chooser hands it nothing): an empty title is refused, a post is stored and leads the 发现 list
+        PublishActivity publish = Robolectric.buildActivity(PublishActivity.class, new Intent(app, PublishActivity.class)).setup().get();
+        ((TextView) publish.findViewById(R.id.et_content)).setText("新帖内容");
+        publish.findViewById(R.id.commit).performClick();
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        ((TextView) publish.findViewById(R.id.et_title)).setText("我的新发现");
+        publish.findViewById(R.id.commit).performClick();
+        StandIn.waitFor(publish::isFinishing);
+        ShadowLooper.idleMainLooper();
+        tab(main, HomeFragment.class).getView().findViewById(R.id.fxsl).performClick();
+        Intent find = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(0, find.getIntExtra("type", -1));
+        FindBulkActivity bulk = Robolectric.buildActivity(FindBulkActivity.class, find).setup().get();
+        assertEquals("发现", ((TextView) bulk.findViewById(R.id.title_name)).getText().toString());
+        RecyclerView list = bulk.findViewById(R.id.recycler);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() > 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        assertEquals("我的新发现", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent detail = Shadows.shadowOf(bulk).getNextStartedActivity();
+        assertEquals(FindDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("我的新发现", detail.getStringExtra("title"));
+        FindDetailsActivity post = Robolectric.buildActivity(FindDetailsActivity.class, detail).setup().get();
+        StandIn.waitFor(() -> "新帖内容".contentEquals(((TextView) post.findViewById(R.id.title_mrjx)).getText()));
     }
 
     /** The home tab's menu overlay, its publish item (signed in), then a choice of the chooser. */
