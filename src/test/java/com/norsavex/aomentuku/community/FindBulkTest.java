@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,6 +23,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.BlogInformationDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.FindBulkActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.FindDetailsActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.MyReleaseActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.PublishActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
 import com.norsavex.aomentuku.server.StandInServer;
@@ -87,7 +89,7 @@ public class FindBulkTest {
     }
 
     @Test
-    public void theAuthorEditsAPostFromItsDetailAndTheDetailTakesTheNewTitle() throws Exception {
+    public void theAuthorEditsAPostFromItsDetailAndTheDetailAndMyPostsTakeTheNewTitle() throws Exception {
         StandIn.start(RuntimeEnvironment.getApplication());
         StandInServer.Account author = CommunityCalls.newAccount("作者");
         CommunityCalls.useAccount(author);
@@ -106,7 +108,9 @@ public class FindBulkTest {
         Shadows.shadowOf(detail).receiveResult(Shadows.shadowOf(detail).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, Shadows.shadowOf(edit).getResultIntent());
         assertEquals("新标题", text(detail, R.id.title_name));
-        assertEquals("新标题", CommunityCalls.post(author, "app/discovery/list").getAsJsonObject("data")
-                .getAsJsonArray("list").get(0).getAsJsonObject().get("title").getAsString());
+        // 我的发布's 发现 tab lists it under its new title
+        MyReleaseActivity mine = Robolectric.buildActivity(MyReleaseActivity.class).setup().get();
+        tap(((ViewGroup) ((ViewGroup) mine.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1));
+        assertEquals("新标题", ((TextView) row(list(mine, 1), 0).findViewById(R.id.title)).getText().toString());
     }
 }

@@ -8,16 +8,23 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jess.arms.utils.ArmsUtils;
 import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.api.CommunityService;
+import com.norsavex.aomentuku.app.api.LotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleSearchBean;
+import com.norsavex.aomentuku.mvp.model.bean.FindFragmentBean;
+import com.norsavex.aomentuku.mvp.ui.adapter.FindAdapter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +35,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 我的发布 (from the Mine tab): the account's articles; a tap opens the article. MyThumbUpActivity lists the
+ * 我的发布 (from the Mine tab): the account's articles (tab 文章) and discovery posts (tab 发现); a tap opens the post. MyThumbUpActivity lists the
  * liked ones the same way.
  */
 public class MyReleaseActivity extends AppCompatActivity {
@@ -81,6 +88,33 @@ public class MyReleaseActivity extends AppCompatActivity {
             startActivity(intent);
         });
         list.setAdapter(adapter);
+        if (getClass() == MyReleaseActivity.class) discoveryTab(list);
+    }
+
+    /** 我的发布's second tab, 发现: the account's discovery posts, as an author's history lists them; a tap opens the post. */
+    private void discoveryTab(RecyclerView list) {
+        FindAdapter posts = new FindAdapter(R.layout.item_find);
+        posts.setOnItemClickListener((a, view, position) -> startActivity(new Intent(this, FindDetailsActivity.class)
+                .putExtra("discoveryId", posts.getData().get(position).getId()).putExtra("title", posts.getData().get(position).getTitle())));
+        SegmentTabLayout tabs = findViewById(R.id.tabLayout);
+        tabs.setVisibility(View.VISIBLE);
+        tabs.setTabData(new String[]{"文章", "发现"});
+        tabs.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                list.setLayoutManager(position == 0 ? new LinearLayoutManager(MyReleaseActivity.this) : new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+                list.setAdapter(position == 0 ? adapter : posts);
+                if (position == 0) return;
+                Map<String, Object> map = page();
+                map.put("userId", SPUtils.getInstance().getInt("user_id"));
+                AccountCalls.call(MyReleaseActivity.this, LotteryService.class, api -> api.authorDiscoveryList(map),
+                        (FindFragmentBean bean) -> posts.setNewData(bean.getList()));
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
     }
 
     protected int layout() {
