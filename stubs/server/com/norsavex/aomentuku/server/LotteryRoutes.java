@@ -20,8 +20,8 @@ public final class LotteryRoutes {
 
     static final String[] ANIMALS = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
     static final String[] ELEMENTS = {"金", "木", "水", "火", "土"};
-    static final int[] YEARS = {2023, 2024};
-    static final int PERIODS = 6;
+    public static final int[] YEARS = {2023, 2024};
+    public static final int PERIODS = 6;
     /** Lottery types that draw: 1..8. */
     static final int TYPES = 8;
 

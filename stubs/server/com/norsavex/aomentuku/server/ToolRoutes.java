@@ -1,4 +1,5 @@
-// Part of the server stand-in (see StandInServer): the market's experts, their posted picks (心水), rankings and the fans ranking.
+// Part of the server stand-in (see StandInServer): the market's experts, their posted picks (心水), rankings, the fans ranking
+// and the query tool (查询助手) over the stored draws.
 package com.norsavex.aomentuku.server;
 
 import static com.norsavex.aomentuku.server.Routes.map;
@@ -99,6 +100,45 @@ public final class ToolRoutes {
             for (Account a : users) list.add(map("index", list.size() + 1, "headPic", a.headPic, "nickname", a.nickname, "count", counts.get(a.id)));
             return map("list", c.page(list));
         });
+        // 查询助手: the stored draws of the lottery in use (every year, newest first) that hold any of the chosen values
+        // of a kind, each number marked right when its value is one of them
+        s.route("app/tools/queryTool", c -> {
+            String type = c.get("type", "number");
+            List<String> values = java.util.Arrays.asList(c.get("values", "").split(","));
+            List<Map<String, Object>> rols = new ArrayList<>();
+            for (int y = LotteryRoutes.YEARS.length - 1; y >= 0; y--)
+                for (int p = LotteryRoutes.PERIODS; p >= 1; p--) {
+                    int year = LotteryRoutes.YEARS[y];
+                    List<Map<String, Object>> draw = LotteryRoutes.numbers(c.getInt("lotteryType", 2), year, p);
+                    Map<String, Object> row = map("yearAndTerm", LotteryRoutes.period(year, p));
+                    boolean any = false;
+                    for (int i = 0; i < draw.size(); i++) {
+                        boolean right = values.contains(value(draw.get(i), type));
+                        any |= right;
+                        row.put(i < 6 ? "normal" + (i + 1) : "special", map("right", right ? 1 : 0, "value", draw.get(i).get("number")));
+                    }
+                    if (any) rols.add(row);
+                }
+            return map("rols", rols);
+        });
+    }
+
+    /** A drawn number's value of a kind, as the query tool names it: 05, 鼠, 家禽/野兽, 红波, 金 or 5尾. */
+    private static String value(Map<String, Object> n, String kind) {
+        String number = (String) n.get("number");
+        switch (kind) {
+            case "shengXiao":
+            case "wuXing":
+                return (String) n.get(kind);
+            case "animalType":
+                return Routes.DOMESTIC.contains((String) n.get("shengXiao")) ? "家禽" : "野兽";
+            case "color":
+                return Routes.COLORS[(Integer) n.get("color") - 1];
+            case "tail":
+                return number.charAt(1) + "尾";
+            default:
+                return number;
+        }
     }
 
     private static Map<String, Object> article(int userId, String nickname, String headPic, int type, String title, String content, String amount) {

@@ -13,6 +13,7 @@ import com.norsavex.aomentuku.mvp.model.bean.LineListBean;
 import com.norsavex.aomentuku.mvp.model.bean.ListYearsBean;
 import com.norsavex.aomentuku.mvp.model.bean.MonthlyStatBean;
 import com.norsavex.aomentuku.mvp.model.bean.MuHuYuLeBean;
+import com.norsavex.aomentuku.mvp.model.bean.QueryToolBean;
 
 import java.util.List;
 import java.util.Map;
@@ -82,6 +83,11 @@ public interface GamesService {
 
     @POST("app/tools/listYears")
     Observable<BaseResponse<ListYearsBean>> getObservableYearsList();
+
+    /** The past draws holding any of the chosen values of a kind (查询助手) {type, values: comma-joined}. */
+    @FormUrlEncoded
+    @POST("app/tools/queryTool")
+    Observable<BaseResponse<QueryToolBean>> queryTool(@FieldMap Map<String, Object> map);
 
     @FormUrlEncoded
     @POST("app/game/monthlyStat")
