@@ -123,7 +123,8 @@ public class QueryToolsActivity extends AppCompatActivity {
             item.detailNumber.setText(OPTIONS[k][i]);
             item.detailNumber.setChecked(k == kind && chosen.contains(OPTIONS[k][i]));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
-            params.setMargins(4, 4, 4, 4);
+            int margin = Math.round(2 * getResources().getDisplayMetrics().density);
+            params.setMargins(margin, margin, margin, margin);
             row.addView(item.getRoot(), params);
         }
     }
