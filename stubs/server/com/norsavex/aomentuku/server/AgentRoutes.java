@@ -1,4 +1,4 @@
-// Part of the server stand-in (see StandInServer): the agent programme (rules, application, an agent's page and brokerage) and the share and promotion rankings.
+// Part of the server stand-in (see StandInServer): the agent programme (rules, application, an agent's page and brokerage) and the share, promotion and click rankings.
 package com.norsavex.aomentuku.server;
 
 import com.norsavex.aomentuku.server.StandInServer.Account;
@@ -77,6 +77,8 @@ final class AgentRoutes {
         // ShareRankingActivity and PromotionRankingActivity: accounts and seed users by shares done / users invited
         s.route("app/my/shareRanking", c -> ranking(s, c, a -> shares(a.id), id -> id * 7 % 10));
         s.route("app/my/promotionRanking", c -> ranking(s, c, a -> invitedBy(s, a.id).size(), id -> id * 3 % 5));
+        // RankingListActivity: by the views of the user's posts (forum articles and discovery posts)
+        s.route("app/my/clickRanking", c -> ranking(s, c, a -> views(a.id), AgentRoutes::views));
     }
 
     private static Object ranking(StandInServer s, Call c, ToIntFunction<Account> count, ToIntFunction<Integer> seedCount) {
@@ -106,6 +108,16 @@ final class AgentRoutes {
 
     private static int shares(int userId) {
         return (int) LotteryRoutes.SHARES.stream().filter(m -> Integer.valueOf(userId).equals(m.get("userId")) && Boolean.TRUE.equals(m.get("done"))).count();
+    }
+
+    /** The views the stand-in counted on a user's posts: its articles' and discovery posts' clickCount. */
+    private static int views(int userId) {
+        int sum = 0;
+        for (Map<String, Object> m : CommunityRoutes.ARTICLES)
+            if (Integer.valueOf(userId).equals(m.get("authorId"))) sum += ((Number) m.get("clickCount")).intValue();
+        for (Map<String, Object> m : LotteryRoutes.DISCOVERIES.values())
+            if (Integer.valueOf(userId).equals(m.get("userId"))) sum += ((Number) m.get("clickCount")).intValue();
+        return sum;
     }
 
     private static List<Account> invitedBy(StandInServer s, int id) {

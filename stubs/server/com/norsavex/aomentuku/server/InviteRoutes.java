@@ -1,5 +1,6 @@
 // Part of the server stand-in (see StandInServer): the invite screens' paths (app/activity/...): the invite page,
-// its share record, the QR code and the red packets of the invite, invite-code, register and share activities.
+// its share record, the QR code and the red packets of the invite, invite-code, register and share activities, and the
+// daily red packet (one a day, into the balance).
 package com.norsavex.aomentuku.server;
 
 import com.norsavex.aomentuku.server.StandInServer.Account;
@@ -88,6 +89,40 @@ final class InviteRoutes {
         return (List<Integer>) a.extra.computeIfAbsent("inviteShares", k -> new CopyOnWriteArrayList<Integer>());
     }
 
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> dailyPackets(Account a) {
+        return (List<Map<String, Object>>) a.extra.computeIfAbsent("dailyRedPackets", k -> new CopyOnWriteArrayList<Map<String, Object>>());
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    /** The daily packet's state: today's amount (empty while unopened), the balance, the openings newest first. */
+    private static Object dailyPacket(Account a) {
+        List<Map<String, Object>> list = new ArrayList<>(dailyPackets(a));
+        java.util.Collections.reverse(list);
+        double total = 0;
+        for (Map<String, Object> m : list) total += Double.parseDouble((String) m.get("amount"));
+        boolean opened = !list.isEmpty() && ((String) list.get(0).get("createTime")).startsWith(today());
+        return map("amount", opened ? list.get(0).get("amount") : "", "balance", money(a.balance), "count", list.size(),
+                "total", money(total), "list", list);
+    }
+
+    /** Today's packet: 1.00 to 4.99, from the account and the day, once a day. */
+    private static Object openDailyPacket(Account a) throws Refused {
+        String today = today();
+        List<Map<String, Object>> packets = dailyPackets(a);
+        synchronized (packets) {
+            if (!packets.isEmpty() && ((String) packets.get(packets.size() - 1).get("createTime")).startsWith(today))
+                throw new Refused("今日红包已领取, 明天再来");
+            double amount = (100 + Math.floorMod(a.id * 31 + today.hashCode(), 400)) / 100.0;
+            a.balance += amount;
+            packets.add(map("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()), "amount", money(amount)));
+        }
+        return dailyPacket(a);
+    }
+
     static void install(StandInServer s) {
         // the share record of a user's invite (infoId: the user's id), reported through app/share/shareSuccess
         s.route("app/activity/share", c -> {
@@ -121,6 +156,8 @@ final class InviteRoutes {
         s.route("app/activity/inviteRedPacket", c -> claimInvite(s, c.requireAccount()));
         s.route("app/activity/fillInviteCodeRedPacket", c -> claimActivity(c.requireAccount(), 2, "请先填写邀请码"));
         s.route("app/activity/registerRedPacket", c -> claimActivity(c.requireAccount(), 3, "活动未完成"));
+        s.route("app/activity/dailyRedPacket", c -> dailyPacket(c.requireAccount()));
+        s.route("app/activity/openDailyRedPacket", c -> openDailyPacket(c.requireAccount()));
         s.route("app/activity/myQrCode", c -> {
             String code = StartRoutes.inviteCode(c.requireAccount());
             return map("qrCodePath", s.url("/qr/" + code + ".png"), "inviteCode", code, "inviteUrl", s.url("/invite/" + code));

@@ -6,6 +6,7 @@ import static com.norsavex.aomentuku.community.CommunityCalls.post;
 import static com.norsavex.aomentuku.community.CommunityCalls.useAccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -24,7 +25,9 @@ import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.AcInviteFriendActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.DailyRedPacketActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyActivityCenterActivity;
+import com.norsavex.aomentuku.mvp.model.bean.ShareRankingBean;
 import com.norsavex.aomentuku.mvp.ui.activity.RankingListActivity;
+import com.norsavex.aomentuku.mvp.ui.adapter.ShareRankingAdapter;
 import com.norsavex.aomentuku.mvp.ui.fragment.ActivityListFragment;
 import com.norsavex.aomentuku.server.StandInServer;
 
@@ -36,8 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: the activity centre's header, claiming a reward, and the VIP purchase paid from the balance. */
+import java.util.List;
+import java.util.Locale;
+
+/** Job 33: the activity centre's header, claiming a reward, the VIP purchase paid from the balance, the daily red packet
+ * and the click ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCenterTest {
 
@@ -83,6 +91,52 @@ public class ActivityCenterTest {
             CommunityCalls.tap(page.findViewById(R.id.bannerImg));
             assertEquals(screens[i].getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** The banner's screen (subType 1): today's packet goes to the balance once; a second open is refused. */
+    @Test
+    public void theDailyRedPacketIsOpenedOnceADayIntoTheBalance() {
+        DailyRedPacketActivity activity = Robolectric.buildActivity(DailyRedPacketActivity.class).setup().get();
+        TextView count = activity.findViewById(R.id.red_num);
+        StandIn.waitFor(() -> count.getText().toString().startsWith("已领取 0 "));
+        CommunityCalls.tap(activity.findViewById(R.id.rl_open));
+        StandIn.waitFor(() -> account.balance > 0);
+        double credited = account.balance;
+        TextView money = activity.findViewById(R.id.money2);
+        StandIn.waitFor(() -> String.format(Locale.ROOT, "%.2f元", credited).equals(money.getText().toString()));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_1).getVisibility());
+        assertEquals(String.format(Locale.ROOT, "已存入余额, 当前余额 %.2f 元", credited),
+                ((TextView) activity.findViewById(R.id.temp_tv2)).getText().toString());
+        assertTrue(count.getText().toString().startsWith("已领取 1 "));
+        CommunityCalls.tap(activity.findViewById(R.id.rl_open));
+        StandIn.waitFor(() -> "今日红包已领取, 明天再来".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(credited, account.balance, 0.001);
+    }
+
+    private static String publish(StandInServer.Account a) throws Exception {
+        return post(a, "app/article/publish", "title", "帖子", "description", "<p>内容</p>", "lotteryType", "1")
+                .getAsJsonObject("data").get("articleId").getAsString();
+    }
+
+    /** The ranking banner's screen (subType 2): users by the views of their posts, as the stand-in counted them. */
+    @Test
+    public void theClickRankingOrdersUsersByTheirPostsViews() throws Exception {
+        StandInServer.Account other = newAccount("少读作者");
+        String mine = publish(account), others = publish(other);
+        for (int i = 0; i < 3; i++) post(other, "app/article/detail", "articleId", mine);
+        post(account, "app/article/detail", "articleId", others);
+        RankingListActivity activity = Robolectric.buildActivity(RankingListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        List<ShareRankingBean.ListBean> rows = ((ShareRankingAdapter) list.getAdapter()).getData();
+        int first = -1, second = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getUserId() == account.id) first = i;
+            if (rows.get(i).getUserId() == other.id) second = i;
+        }
+        assertTrue(first >= 0 && first < second);
+        assertEquals(1, rows.get(second).getCount());
+        assertEquals("3", ((TextView) CommunityCalls.row(list, first).findViewById(R.id.tv_fx_count)).getText().toString());
     }
 
     @Test

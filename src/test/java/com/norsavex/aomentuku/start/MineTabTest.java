@@ -24,6 +24,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyActivityCenterActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.NewAmountTransferActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.RebateInquiryActivity;
+import com.norsavex.aomentuku.mvp.ui.activity.RankingListActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.RechargeRecordActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.SettingActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WithdrawalOptionActivity;
@@ -94,7 +95,7 @@ public class MineTabTest {
 
         Object[][] entries = {{R.id.tvTixian, WithdrawalOptionActivity.class}, {R.id.llEDuZhuanhuan, NewAmountTransferActivity.class},
                 {R.id.llYuEBaoView, YuEBaoActivity.class}, {R.id.rl_hdzx, MyActivityCenterActivity.class},
-                {R.id.rl_fhcx, RebateInquiryActivity.class}, {R.id.rl_cw, FinanceActivity.class}};
+                {R.id.rl_fhcx, RebateInquiryActivity.class}, {R.id.rl_cw, FinanceActivity.class}, {R.id.rl_djphb, RankingListActivity.class}};
         for (Object[] e : entries) {
             Intent next = tap(mine, (int) e[0]);
             assertNotNull(((Class<?>) e[1]).getSimpleName() + " opened", next);

@@ -39,6 +39,7 @@ import com.norsavex.aomentuku.mvp.model.bean.InviteFriendsBean;
 import com.norsavex.aomentuku.mvp.model.bean.MyQrCodeBean;
 import com.norsavex.aomentuku.mvp.model.bean.UserPublishBeanList;
 import com.norsavex.aomentuku.mvp.model.bean.ShareBean;
+import com.norsavex.aomentuku.mvp.model.bean.activity.DailyRedPacketBean;
 import com.norsavex.aomentuku.mvp.model.bean.activity.InviteFrienedListBean;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
@@ -266,6 +267,16 @@ public interface CommunityService {
     @POST("app/activity/shareRedPacket")
     Observable<BaseResponse> getObservableShareRedPacket(@FieldMap Map<String, Object> map);
 
+    //DailyRedPacket: token
+    @FormUrlEncoded
+    @POST("app/activity/dailyRedPacket")
+    Observable<BaseResponse<DailyRedPacketBean>> dailyRedPacket(@FieldMap Map<String, Object> map);
+
+    //DailyRedPacket: token; once a day
+    @FormUrlEncoded
+    @POST("app/activity/openDailyRedPacket")
+    Observable<BaseResponse<DailyRedPacketBean>> openDailyRedPacket(@FieldMap Map<String, Object> map);
+
     //ActivityCenter
     @FormUrlEncoded
     @POST("app/activity/index")
@@ -320,6 +331,11 @@ public interface CommunityService {
     @FormUrlEncoded
     @POST("app/my/promotionRanking")
     Observable<BaseResponse<ShareRankingBean>> promotionRanking(@FieldMap Map<String, Object> map);
+
+    //RankingList: users by the views of their posts
+    @FormUrlEncoded
+    @POST("app/my/clickRanking")
+    Observable<BaseResponse<ShareRankingBean>> clickRanking(@FieldMap Map<String, Object> map);
 
     //MyCollection: token, pageNum, pageSize
     @FormUrlEncoded

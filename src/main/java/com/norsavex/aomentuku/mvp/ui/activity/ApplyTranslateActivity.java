@@ -8,7 +8,7 @@ import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.databinding.ActivityApplyTranslateBinding;
 
 /**
- * Shows its layout; the first commit holds no more of this screen than its binding.
+ * 申请高手 (the market hub's entry): shows its layout; the first commit holds no more of this screen than its binding.
  */
 public class ApplyTranslateActivity extends AppCompatActivity {
 
@@ -17,7 +17,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityApplyTranslateBinding binding = ActivityApplyTranslateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setTitle("申请专家");
+        setTitle("申请高手");
         ScreenTitle.show(this);
     }
 }

@@ -1,22 +1,22 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import android.widget.TextView;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 
 /**
- * The first commit holds nothing of this screen but its starter: it shows its name.
+ * 购买记录 (the market hub's entry): the first commit holds nothing of this screen but its starter; it shows its name in its title row.
  */
 public class PurchaseHistoryActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView text = new TextView(this);
-        text.setText("购买记录");
-        setContentView(text);
+        setContentView(new FrameLayout(this));
         setTitle("购买记录");
+        ScreenTitle.show(this);
     }
 }

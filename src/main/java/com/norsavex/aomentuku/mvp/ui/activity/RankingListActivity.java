@@ -1,23 +1,31 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
-import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
+import com.norsavex.aomentuku.app.BaseResponse;
+import com.norsavex.aomentuku.app.api.CommunityService;
+import com.norsavex.aomentuku.mvp.model.bean.ShareRankingBean;
 
-import androidx.appcompat.app.AppCompatActivity;
+import java.util.Map;
+
+import io.reactivex.Observable;
 
 /**
- * 排行榜: opened from the activity centre's ranking banner and the Mine tab, which hands it nothing; it shows its title.
+ * 点击排行榜 (from the Mine tab and the activity centre's ranking banner): users ranked by the views of their posts, the
+ * asker's own rank in the card; the share ranking's screen.
  */
-public class RankingListActivity extends AppCompatActivity {
+public class RankingListActivity extends ShareRankingActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setGravity(Gravity.CENTER);
-        title.setText("排行榜");
-        setContentView(title);
-        setTitle("排行榜");
+    protected String rankingTitle() {
+        return "点击排行榜";
+    }
+
+    @Override
+    protected String countText() {
+        return "点击量";
+    }
+
+    @Override
+    protected Observable<BaseResponse<ShareRankingBean>> ranking(CommunityService service, Map<String, Object> map) {
+        return service.clickRanking(map);
     }
 }
