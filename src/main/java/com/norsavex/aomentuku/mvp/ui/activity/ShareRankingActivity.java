@@ -25,7 +25,8 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * 分享排行榜 (from the Mine tab): users ranked by the shares they made, the asker's own rank in the card.
- * PromotionRankingActivity is the same screen on its own layout (same views and ids) and ranking.
+ * PromotionRankingActivity is the same screen on its own layout (same views and ids) and ranking; RankingListActivity
+ * (点击排行榜) is it on this layout with the click ranking.
  */
 public class ShareRankingActivity extends AppCompatActivity {
 
