@@ -408,7 +408,12 @@ public final class LotteryRoutes {
                     periods.add(map("id", q.period, "guessId", q.id, "name", "第" + period(q.year, q.period) + "期", "selected", false));
             return map("periodList", periods);
         });
-        s.route("app/discovery/detail", c -> discovery(c.getInt("discoveryId", 0), c));
+        // each fetch of a post's detail counts a view (the click ranking sums them per author)
+        s.route("app/discovery/detail", c -> {
+            Map<String, Object> d = DISCOVERIES.get(c.getInt("discoveryId", 0));
+            if (d != null) d.merge("clickCount", 1, (a, b) -> ((Number) a).intValue() + 1);
+            return discovery(c.getInt("discoveryId", 0), c);
+        });
         // a comment on an item, or with a commentId a reply under that comment
         s.route("app/comment/reply", c -> {
             Account a = c.requireAccount();
