@@ -66,8 +66,8 @@ public class GalleryScreensTest {
     @Test
     public void theGalleryListsThePictureTypesSearchesByNameAndOpensOne() {
         LiuheGalleryActivity activity = Robolectric.buildActivity(LiuheGalleryActivity.class,
-                new Intent().putExtra("color", "红波")).setup().get();
-        assertEquals("红波", text(activity.getWindow().getDecorView(), R.id.tv_color));
+                new Intent().putExtra("color", "1")).setup().get();
+        assertEquals("彩色", text(activity.getWindow().getDecorView(), R.id.tv_color));
         RecyclerView list = laidOut(activity.findViewById(R.id.recycler), 4);
         // grouped by first letter: 六合彩图 (L), 跑狗图 (P), 新老版四不像 and 玄机图 (X, one header)
         assertEquals("六合彩图", text(list.getChildAt(0), R.id.pictureName));

@@ -56,7 +56,9 @@ public class LiuheGalleryActivity extends BaseActivity<LiuheGalleryPresenter> im
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         String color = getIntent().getStringExtra("color");
-        if (color != null) binding.tvColor.setText(color);
+        // color 1 is the colour pictures, else black and white (as the home tiles name them: HomeColorAdapter)
+        String year = getIntent().getStringExtra("year");
+        if (color != null) binding.tvColor.setText((year == null ? "" : year + "年") + ("1".equals(color) ? "彩色" : "黑白"));
         adapter = new LiuheGalleryAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recycler.setLayoutManager(layoutManager);

@@ -35,8 +35,11 @@ public class NativeStatisticalInformationActivity extends AppCompatActivity {
 
     private void tab(TextView tab, String name, Class<? extends Fragment> fragment) {
         tab.setText(name);
-        tab.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_contain, getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragment.getName()))
-                .commit());
+        tab.setOnClickListener(v -> {
+            for (TextView t : new TextView[]{binding.tvTeima, binding.tvZhengma, binding.tvSuxing}) t.setSelected(t == tab);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_contain, getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragment.getName()))
+                    .commit();
+        });
     }
 }
