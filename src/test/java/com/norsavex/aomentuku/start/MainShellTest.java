@@ -84,6 +84,7 @@ public class MainShellTest {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         MainActivity main = openMain(app);
+        assertTrue("首页 is checked at start", main.rbHome.isChecked());
         assertFalse(tab(main, HomeFragment.class).isHidden());
         assertTrue(tab(main, FindVideoFragment.class).isHidden());
 

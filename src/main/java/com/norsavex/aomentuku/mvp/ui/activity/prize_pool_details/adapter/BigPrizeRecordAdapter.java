@@ -51,8 +51,8 @@ public class BigPrizeRecordAdapter extends BaseQuickAdapter<PrizeRecordBean, Bas
         helper.setGone(R.id.tvAmountLottery00, false);
         helper.setText(R.id.tvPrizePeopleCount, item.getPrizePeopleCount());
 
-        // An empty lottery id or "0" gets the red style and shows tvAmount. Any other id gets the
-        // gold style and shows tvAmountLottery00. Each branch sets every colour and the
+        // An empty lottery id or "0" gets the red style and shows tvAmountLottery00. Any other id gets the
+        // gold style and shows tvAmount. Each branch sets every colour and the
         // background, so a recycled row keeps nothing from the other style.
         if (TextUtils.isEmpty(item.getLotteryId()) || TextUtils.equals(item.getLotteryId(), "0")) {
             helper.setGone(R.id.tvAmountLottery00, true);

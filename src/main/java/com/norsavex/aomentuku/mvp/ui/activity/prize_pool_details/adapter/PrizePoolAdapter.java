@@ -63,11 +63,13 @@ public class PrizePoolAdapter extends BaseQuickAdapter<PrizePoolBean, BaseViewHo
             tvPrizePoolLotteryName.setGradientColors(new int[]{Color.parseColor("#850000"), Color.parseColor("#CC0000")});
             helper.setTextColor(R.id.tvLotteryName, Color.parseColor("#000000"));
             helper.setTextColor(R.id.tvPrizePoolAddAmount, Color.parseColor("#000000"));
+            helper.setTextColor(R.id.mRollingTextView, Color.parseColor("#850000"));
             helper.getView(R.id.clPrizePoolBg).setBackgroundResource(R.drawable.icon_prize_pool_img00);
         } else {
             tvPrizePoolLotteryName.setGradientColors(new int[]{Color.parseColor("#FFCF54"), Color.parseColor("#FFF4CF")});
             helper.setTextColor(R.id.tvLotteryName, Color.parseColor("#DBC17F"));
             helper.setTextColor(R.id.tvPrizePoolAddAmount, Color.parseColor("#DBB38A"));
+            helper.setTextColor(R.id.mRollingTextView, Color.parseColor("#FFCF54"));
             helper.getView(R.id.clPrizePoolBg).setBackgroundResource(R.drawable.icon_prize_pool_img01);
         }
     }
