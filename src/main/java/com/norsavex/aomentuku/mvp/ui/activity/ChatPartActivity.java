@@ -4,18 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.mvp.ui.adapter.ViewPagesAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.event.EventBusMessage;
 import com.norsavex.aomentuku.app.utils.SPUtils;
@@ -110,29 +109,7 @@ public class ChatPartActivity extends BaseActivity<ChatPartPresenter> implements
         List<View> pages = new ArrayList<>();
         pages.add(chat.getRoot());
         pages.add(groups);
-        binding.vpChatContainer.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages.get(position));
-                return pages.get(position);
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        binding.vpChatContainer.setAdapter(new ViewPagesAdapter(pages.size(), pages::get));
         binding.vpChatContainer.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -2,19 +2,17 @@ package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jess.arms.utils.ArmsUtils;
+import com.norsavex.aomentuku.mvp.ui.adapter.ViewPagesAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.api.LotteryService;
@@ -56,30 +54,7 @@ public class LotteryHistoryActivity extends AppCompatActivity {
         binding.titleBack.setOnClickListener(v -> finish());
         int year = Calendar.getInstance().get(Calendar.YEAR);
         for (int i = 0; i < years.length; i++) years[i] = String.valueOf(year - i);
-        binding.viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return years.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                View page = yearPage(years[position]);
-                container.addView(page);
-                return page;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        binding.viewPager.setAdapter(new ViewPagesAdapter(years.length, position -> yearPage(years[position])));
         binding.tl1.setTabData(years);
         binding.tl1.setOnTabSelectListener(new OnTabSelectListener() {
             @Override

@@ -1,15 +1,11 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,6 +14,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norsavex.aomentuku.mvp.ui.adapter.ViewPagesAdapter;
 import com.norsavex.aomentuku.app.BaseResponse;
 import com.norsavex.aomentuku.app.api.ApiConstants;
 import com.norsavex.aomentuku.mvp.model.bean.ArticleMarketRankBean;
@@ -68,33 +65,13 @@ abstract class MarketRankActivity extends AppCompatActivity {
                 load(position);
             }
         });
-        viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return types.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                RecyclerView list = new RecyclerView(MarketRankActivity.this);
-                list.setTag(position);
-                list.setLayoutManager(new LinearLayoutManager(MarketRankActivity.this));
-                list.setAdapter(adapters.get(position));
-                container.addView(list);
-                return list;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        viewPager.setAdapter(new ViewPagesAdapter(types.length, position -> {
+            RecyclerView list = new RecyclerView(MarketRankActivity.this);
+            list.setTag(position);
+            list.setLayoutManager(new LinearLayoutManager(MarketRankActivity.this));
+            list.setAdapter(adapters.get(position));
+            return list;
+        }));
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -1,16 +1,13 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.norsavex.aomentuku.mvp.ui.adapter.ViewPagesAdapter;
 import com.norsavex.aomentuku.databinding.ActivityShowbigimageBinding;
 import com.norsavex.aomentuku.mvp.model.bean.FindDetailsBean;
 
@@ -31,32 +28,12 @@ public class ShowBigImageActivity extends AppCompatActivity {
         ArrayList<FindDetailsBean.PictureListBean> found = getIntent().getParcelableArrayListExtra("Urls");
         List<FindDetailsBean.PictureListBean> urls = found == null ? new ArrayList<>() : found;
         binding.titleBack.setOnClickListener(v -> finish());
-        binding.photoView.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return urls.size();
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                PhotoView photo = new PhotoView(container.getContext());
-                photo.setTag(urls.get(position).getImageUrl());
-                Glide.with(ShowBigImageActivity.this).load(urls.get(position).getImageUrl()).into(photo);
-                container.addView(photo);
-                return photo;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        binding.photoView.setAdapter(new ViewPagesAdapter(urls.size(), position -> {
+            PhotoView photo = new PhotoView(this);
+            photo.setTag(urls.get(position).getImageUrl());
+            Glide.with(ShowBigImageActivity.this).load(urls.get(position).getImageUrl()).into(photo);
+            return photo;
+        }));
         binding.photoView.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

@@ -2,14 +2,12 @@ package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -17,6 +15,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
+import com.norsavex.aomentuku.mvp.ui.adapter.ViewPagesAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.databinding.ActivityUserHomePageBinding;
@@ -75,32 +74,12 @@ public class UserHomePageActivity extends BaseActivity<MyConcernPresenter> imple
             public void onTabReselect(int position) {
             }
         });
-        binding.viewPager.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return pages.length;
-            }
-
-            @Override
-            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull
-            @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                RecyclerView list = new RecyclerView(UserHomePageActivity.this);
-                list.setLayoutManager(new LinearLayoutManager(UserHomePageActivity.this));
-                list.setAdapter(pages[position]);
-                container.addView(list);
-                return list;
-            }
-
-            @Override
-            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-        });
+        binding.viewPager.setAdapter(new ViewPagesAdapter(pages.length, position -> {
+            RecyclerView list = new RecyclerView(UserHomePageActivity.this);
+            list.setLayoutManager(new LinearLayoutManager(UserHomePageActivity.this));
+            list.setAdapter(pages[position]);
+            return list;
+        }));
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
