@@ -49,12 +49,9 @@ public class AgentScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** A text of the ranking's own card: a direct child of the screen's root (the rows hold the same ids). */
+    /** A text of the ranking's own card (the rows hold the same ids). */
     private static String card(android.app.Activity activity, int id) {
-        android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < root.getChildCount(); i++)
-            if (root.getChildAt(i).getId() == id) return ((TextView) root.getChildAt(i)).getText().toString();
-        throw new AssertionError("no view " + id);
+        return ((TextView) activity.findViewById(R.id.card).findViewById(id)).getText().toString();
     }
 
     @Test
