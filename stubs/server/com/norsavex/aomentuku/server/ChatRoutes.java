@@ -47,19 +47,22 @@ final class ChatRoutes {
                 "notReadCount", Math.max(0, list.size() - read));
     }
 
+    private static List<Object> rooms(Account a) {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, String> r : ROOMS.entrySet()) list.add(row(a, r.getKey(), 1, r.getValue(), ""));
+        for (CommunityRoutes.Group g : new ArrayList<>(CommunityRoutes.GROUPS.values()))
+            if (g.members.contains(a.id)) list.add(row(a, g.id, 2, g.name, g.headPic));
+        return list;
+    }
+
     static void install(StandInServer s) {
         ROOMS.clear();
         MESSAGES.clear();
         for (Object[] l : StartRoutes.LOTTERIES) ROOMS.put(s.nextId(), l[1] + "聊天室");
         // the public rooms first (HomeFragment's chat dialog names the first), then the account's groups
-        s.route("app/chat/listChatRoom", c -> {
-            Account a = c.requireAccount();
-            List<Object> list = new ArrayList<>();
-            for (Map.Entry<Integer, String> r : ROOMS.entrySet()) list.add(row(a, r.getKey(), 1, r.getValue(), ""));
-            for (CommunityRoutes.Group g : new ArrayList<>(CommunityRoutes.GROUPS.values()))
-                if (g.members.contains(a.id)) list.add(row(a, g.id, 2, g.name, g.headPic));
-            return map("list", list);
-        });
+        s.route("app/chat/listChatRoom", c -> map("list", rooms(c.requireAccount())));
+        // the home tab's unread mark: each of the account's rooms with the count it hasn't read (none for a guest)
+        s.route("app/chat/overviewMessage", c -> map("list", c.account() == null ? new ArrayList<>() : rooms(c.account())));
         // a room's messages; reading them marks them read
         s.route("app/chat/listMessage", c -> {
             Account a = c.requireAccount();

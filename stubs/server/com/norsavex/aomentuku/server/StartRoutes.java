@@ -98,11 +98,6 @@ public final class StartRoutes {
         });
         s.route("app/index/getCrazyEightBYards", c -> recommend(c, false));
         s.route("app/index/getFuShiSanZhongSan", c -> recommend(c, true));
-        s.route("app/chat/overviewMessage", c -> {
-            StandInServer.Account a = c.account();
-            int unread = a == null ? 0 : ((Number) a.extra.getOrDefault("unreadChat", 0)).intValue();
-            return map("list", Collections.singletonList(map("notReadCount", unread)));
-        });
         s.route("app/chat/getUserSpeechState", c -> map("chatEnterStatus", c.requireAccount().extra.getOrDefault("chatBanned", 0)));
         s.route("app/index/getWebVersionUrl", c -> map("h5Url", s.url("/h5/")));
         s.route("app/share/getShare", c -> {
