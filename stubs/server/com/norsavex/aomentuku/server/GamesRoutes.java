@@ -71,7 +71,7 @@ public final class GamesRoutes {
             st.pools.put(lotteryId, pool - amount);
             st.paidOut += amount;
             Map<String, Object> r = map("lotteryId", lotteryId, "lotteryName", lotteryName(lotteryId), "userId", (long) a.id,
-                    "amount", money(amount), "prizePeopleCount", "1", "createTime", String.valueOf(System.currentTimeMillis()));
+                    "amount", money(amount), "prizePeopleCount", "1", "createTime", CommunityRoutes.now());
             r.put("time", System.currentTimeMillis());
             st.prizes.add(0, r);
         }
@@ -277,7 +277,7 @@ public final class GamesRoutes {
                     if ((long) p.get("time") < since) continue;
                     long uid = (long) p.get("userId");
                     sums.computeIfAbsent(uid, k -> new double[1])[0] += Double.parseDouble((String) p.get("amount"));
-                    last.putIfAbsent(uid, (String) p.get("createTime"));
+                    last.putIfAbsent(uid, String.valueOf(p.get("time")));
                 }
             }
             List<Long> users = new ArrayList<>(sums.keySet());

@@ -2,7 +2,6 @@ package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsavex.aomentuku.app.api.AccountCalls;
 import com.norsavex.aomentuku.app.utils.SPUtils;
+import com.norsavex.aomentuku.app.utils.ScreenTitle;
 import com.norsavex.aomentuku.mvp.model.bean.CustomerServiceV3Bean;
 import com.norsavex.aomentuku.mvp.ui.adapter.ContactCustomerV3ServiceAdapter;
 
@@ -27,16 +27,13 @@ public class ContactCustomerServiceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText("联系客服");
-        title.setTextSize(18);
-        title.setPadding(32, 32, 32, 32);
-        root.addView(title);
         RecyclerView recycler = new RecyclerView(this);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(adapter);
         root.addView(recycler, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         setContentView(root);
+        setTitle("联系客服");
+        ScreenTitle.show(this);
         AccountCalls.call(this, api -> api.listCustomerService(SPUtils.getInstance().getString("token")),
                 (List<CustomerServiceV3Bean> list) -> adapter.setNewData(list));
     }
