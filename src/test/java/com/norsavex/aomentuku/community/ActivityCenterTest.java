@@ -93,10 +93,19 @@ public class ActivityCenterTest {
         }
     }
 
+    /** The screen the activity centre's banner at position opens, as the tap started it. */
+    private static <T extends android.app.Activity> T fromBanner(int position, Class<T> type) {
+        MyActivityCenterActivity centre = Robolectric.buildActivity(MyActivityCenterActivity.class).setup().get();
+        ViewPager banners = centre.findViewById(R.id.banner_viewPager);
+        StandIn.waitFor(() -> banners.getAdapter().getCount() == 3);
+        CommunityCalls.tap(((View) banners.getAdapter().instantiateItem(banners, position)).findViewById(R.id.bannerImg));
+        return Robolectric.buildActivity(type, Shadows.shadowOf(centre).getNextStartedActivity()).setup().get();
+    }
+
     /** The banner's screen (subType 1): today's packet goes to the balance once; a second open is refused. */
     @Test
     public void theDailyRedPacketIsOpenedOnceADayIntoTheBalance() {
-        DailyRedPacketActivity activity = Robolectric.buildActivity(DailyRedPacketActivity.class).setup().get();
+        DailyRedPacketActivity activity = fromBanner(0, DailyRedPacketActivity.class);
         TextView count = activity.findViewById(R.id.red_num);
         StandIn.waitFor(() -> count.getText().toString().startsWith("已领取 0 "));
         CommunityCalls.tap(activity.findViewById(R.id.rl_open));
@@ -125,7 +134,7 @@ public class ActivityCenterTest {
         String mine = publish(account), others = publish(other);
         for (int i = 0; i < 3; i++) post(other, "app/article/detail", "articleId", mine);
         post(account, "app/article/detail", "articleId", others);
-        RankingListActivity activity = Robolectric.buildActivity(RankingListActivity.class).setup().get();
+        RankingListActivity activity = fromBanner(1, RankingListActivity.class);
         RecyclerView list = activity.findViewById(R.id.recycler);
         StandIn.waitFor(() -> list.getAdapter().getItemCount() > 0);
         List<ShareRankingBean.ListBean> rows = ((ShareRankingAdapter) list.getAdapter()).getData();
