@@ -107,8 +107,10 @@ public class FinanceTest {
         WalletCalls.tap(view.findViewById(R.id.tvQD));
         StandIn.waitFor(() -> activity.findViewById(R.id.tvFinanceFilter).getVisibility() == View.VISIBLE);
         assertEquals("佣金派发", ((TextView) activity.findViewById(R.id.tvFinanceFilter)).getText().toString());
-        // 佣金派发 was 7 days ago: outside 近7日 (today and the 6 days before), so the list is empty
+        // 佣金派发 was 7 days ago: outside 近7日 (today and the 6 days before), so the answer is empty (暂无数据)
         tab(activity, 3, 0);
+        View empty = activity.getSupportFragmentManager().getFragments().get(3).requireView().findViewById(R.id.tvRebateInquiryNotData);
+        StandIn.waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
         WalletCalls.tap(activity.findViewById(R.id.tvRebateInquiryTime));
         StandIn.waitFor(() -> ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("FinanceTimeDialogFragment")).getDialog().isShowing());
