@@ -3,18 +3,17 @@
 package com.norsavex.aomentuku.server;
 
 import com.norsavex.aomentuku.server.StandInServer.Account;
+import com.norsavex.aomentuku.server.StandInServer.Call;
 import com.norsavex.aomentuku.server.StandInServer.Refused;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import static com.norsavex.aomentuku.server.Routes.map;
 
@@ -52,20 +51,24 @@ final class FindRoutes {
         return d.containsKey("title") ? d.get("title") : d.get("description");
     }
 
+    /** FindFragmentBean: the discovery posts that pass, newest first, each with the caller's like. */
+    static Object list(Call c, Predicate<Map<String, Object>> which) {
+        int me = LotteryRoutes.me(c);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> d : LotteryRoutes.DISCOVERIES.values()) {
+            if (!which.test(d)) continue;
+            int id = (Integer) d.get("discoveryId");
+            Set<Integer> likes = LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, id));
+            list.add(map("id", id, "type", d.get("type"), "title", title(d), "headPic", d.get("headPic"),
+                    "imageUrl", cover(d), "width", 750, "height", 1000, "thumbUp", likes.contains(me) ? 1 : 0, "thumbUpCount", likes.size()));
+        }
+        list.sort(Comparator.comparingInt((Map<String, Object> m) -> (Integer) m.get("id")).reversed());
+        return map("list", c.page(list));
+    }
+
     static void install(StandInServer s) {
         // FindFragmentBean: every discovery post, newest first
-        s.route("app/discovery/list", c -> {
-            int me = LotteryRoutes.me(c);
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> d : LotteryRoutes.DISCOVERIES.values()) {
-                int id = (Integer) d.get("discoveryId");
-                Set<Integer> likes = LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, id));
-                list.add(map("id", id, "type", d.get("type"), "title", title(d), "headPic", d.get("headPic"),
-                        "imageUrl", cover(d), "width", 750, "height", 1000, "thumbUp", likes.contains(me) ? 1 : 0, "thumbUpCount", likes.size()));
-            }
-            list.sort(Comparator.comparingInt((Map<String, Object> m) -> (Integer) m.get("id")).reversed());
-            return map("list", c.page(list));
-        });
+        s.route("app/discovery/list", c -> list(c, d -> true));
         // a new discovery post, or with a discoveryId the author's edit of one: title, description, the pictures it
         // keeps (imageUrls, comma separated) and new ones (file parts)
         s.route("app/discovery/publish", c -> {
@@ -88,7 +91,7 @@ final class FindRoutes {
             } else {
                 id = s.nextId();
                 d = map("discoveryId", id, "userId", a.id, "username", a.nickname, "headPic", a.headPic,
-                        "createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()), "type", 1, "clickCount", 0);
+                        "createTime", CommunityRoutes.now(), "type", 1, "clickCount", 0);
             }
             d.put("title", title);
             d.put("description", description);

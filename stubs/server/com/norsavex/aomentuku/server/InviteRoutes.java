@@ -118,7 +118,7 @@ final class InviteRoutes {
                 throw new Refused("今日红包已领取, 明天再来");
             double amount = (100 + Math.floorMod(a.id * 31 + today.hashCode(), 400)) / 100.0;
             a.balance += amount;
-            packets.add(map("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()), "amount", money(amount)));
+            packets.add(map("createTime", CommunityRoutes.now(), "amount", money(amount)));
         }
         return dailyPacket(a);
     }

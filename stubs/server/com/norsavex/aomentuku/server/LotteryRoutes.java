@@ -290,6 +290,8 @@ public final class LotteryRoutes {
     static Map<String, Object> discovery(int id, Call c) throws Refused {
         Map<String, Object> d = DISCOVERIES.get(id);
         if (d == null) throw new Refused("帖子不存在");
+        // each fetch of a post's detail counts a view (the click ranking sums them per author)
+        d.merge("clickCount", 1, (a, b) -> ((Number) a).intValue() + 1);
         int me = me(c);
         String k = key(2, id);
         int author = (Integer) d.get("userId");
@@ -408,12 +410,7 @@ public final class LotteryRoutes {
                     periods.add(map("id", q.period, "guessId", q.id, "name", "第" + period(q.year, q.period) + "期", "selected", false));
             return map("periodList", periods);
         });
-        // each fetch of a post's detail counts a view (the click ranking sums them per author)
-        s.route("app/discovery/detail", c -> {
-            Map<String, Object> d = DISCOVERIES.get(c.getInt("discoveryId", 0));
-            if (d != null) d.merge("clickCount", 1, (a, b) -> ((Number) a).intValue() + 1);
-            return discovery(c.getInt("discoveryId", 0), c);
-        });
+        s.route("app/discovery/detail", c -> discovery(c.getInt("discoveryId", 0), c));
         // a comment on an item, or with a commentId a reply under that comment
         s.route("app/comment/reply", c -> {
             Account a = c.requireAccount();

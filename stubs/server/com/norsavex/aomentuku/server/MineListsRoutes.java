@@ -77,18 +77,7 @@ final class MineListsRoutes {
         // FindFragmentBean: an author's discovery posts, newest first
         s.route("app/discovery/listByUser", c -> {
             int author = c.getInt("userId", 0);
-            int me = LotteryRoutes.me(c);
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> d : LotteryRoutes.DISCOVERIES.values()) {
-                if ((Integer) d.get("userId") != author) continue;
-                int id = (Integer) d.get("discoveryId");
-                Set<Integer> likes = LotteryRoutes.set(LotteryRoutes.LIKES, LotteryRoutes.key(2, id));
-                list.add(map("id", id, "type", d.get("type"), "title", FindRoutes.title(d), "headPic", d.get("headPic"),
-                        "imageUrl", FindRoutes.cover(d), "width", 750, "height", 1000,
-                        "thumbUp", likes.contains(me) ? 1 : 0, "thumbUpCount", likes.size()));
-            }
-            list.sort(Comparator.comparingInt((Map<String, Object> m) -> (Integer) m.get("id")).reversed());
-            return map("list", c.page(list));
+            return FindRoutes.list(c, d -> (Integer) d.get("userId") == author);
         });
         // MyDiscountsListBean: the activities with a reward that the account has not claimed yet
         s.route("app/my/discountList", c -> {
