@@ -60,6 +60,7 @@ public class GroupMemberGridAdapter extends BaseQuickAdapter<UserBean, BaseViewH
         switch (item.getActionCode()) {
             case 0:
                 helper.setText(R.id.tv_member_nickname, item.getNickname());
+                memberHead.setBackground(null);
                 loadImage(memberHead, item.getHeadPic());
                 break;
             case 1:
