@@ -1,14 +1,20 @@
 package com.norsavex.aomentuku;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 
 import com.norsavex.aomentuku.app.api.ApiConstants;
 import com.norsavex.aomentuku.app.network.BaseUrlManager;
+import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.server.StandInServer;
 import com.zhouyou.http.EasyHttp;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -61,6 +67,12 @@ public final class StandIn {
         OkHttpClient.Builder builder = EasyHttp.getOkHttpClientBuilder();
         if (!builder.interceptors().contains(TO_STAND_IN)) builder.interceptors().add(0, TO_STAND_IN);
         return server;
+    }
+
+    /** Android's part: MainActivity binds the draw service, which Robolectric hands over only when told to. */
+    public static void bindDrawService(Application app) {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
+                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads), at most 10 s. */

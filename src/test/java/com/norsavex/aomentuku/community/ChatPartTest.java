@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,6 @@ import com.google.gson.JsonObject;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.event.EventBusMessage;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.ChatCreateGroupActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.ChatGroupDetailActivity;
@@ -58,8 +56,7 @@ public class ChatPartTest {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         SPUtils.getInstance().clear();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         me = newAccount("我自己");
         other = newAccount("彩友");
     }

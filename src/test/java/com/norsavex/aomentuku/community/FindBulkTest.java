@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.BlogInformationDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.FindBulkActivity;
@@ -68,8 +66,7 @@ public class FindBulkTest {
     public void theBlogTileListsThePostsInTheRowsOfTheirStyleAndATapOpensTheDetail() {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = null;
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.api.ApiConstants;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.HelpDescriptionActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.LoginActivity;
@@ -44,10 +41,7 @@ public class MarketHubTest {
         ApiConstants.LOTTERY_SOCKET_URL = server.lotterySocketUrl();
         SPUtils.getInstance().clear();
         AppConstants.lotteryType = 2;
-        // Android's part: MainActivity binds the draw service
-        OpenLotteryService service = Robolectric.buildService(OpenLotteryService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                service.onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
     }
 
     private static View hub(MainActivity main) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.AppConstants;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.QueryToolsActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
@@ -59,8 +57,7 @@ public class QueryToolsTest {
     public void aNumberPickedInThePopupListsTheDrawsThatHoldItMarked() {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         HomeFragment home = null;

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.webkit.WebView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.FindVideoFragment;
@@ -60,8 +57,7 @@ public class FindVideoTest {
     }
 
     private WebView openFindTabAsking(Application app) {
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.findViewById(R.id.rb_find).performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +17,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.AppConstants;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.HomeImageBean;
 import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
@@ -62,8 +60,7 @@ public class HomeTabTest {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         SPUtils.getInstance().put("LOTTERYTYPE", 2);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = null;
         for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
@@ -85,8 +82,7 @@ public class HomeTabTest {
     public void theGalleryListIsFilledAndAnItemOpensItsDetail() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         HomeFragment home = null;

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.AppConstants;
 import com.norsavex.aomentuku.app.bounds.BoundsShowDialog;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.server.StandInServer;
@@ -48,8 +46,7 @@ public class JackpotSocketTest {
     }
 
     private MainActivity openMain(Application app) {
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         return main.get();
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +13,6 @@ import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.api.ApiConstants;
 import com.norsavex.aomentuku.app.network.BaseUrlManager;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.MineFragment;
 import com.norsavex.aomentuku.server.StandInServer;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -94,8 +90,7 @@ public class LineSelectionTest {
         BaseUrlManager.applyBaseUrl(app, other);
         int asked = server.paths.size();
 
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.findViewById(R.id.rb_mine).performClick();

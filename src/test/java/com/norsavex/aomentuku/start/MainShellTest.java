@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Environment;
 import android.app.Dialog;
@@ -16,7 +15,6 @@ import android.widget.TextView;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.AppConstants;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.view.window.WindowShowService;
 import com.norsavex.aomentuku.mvp.ui.activity.FindBulkActivity;
@@ -71,8 +69,7 @@ public class MainShellTest {
     }
 
     private MainActivity openMain(Application app) {
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
     }

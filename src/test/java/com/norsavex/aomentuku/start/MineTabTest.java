@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.LoginActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
@@ -64,8 +62,7 @@ public class MineTabTest {
 
     /** MainActivity with the mine tab shown, its profile loaded for the signed-in user. */
     private MineFragment openMineTab(Application app, String nickname) {
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.findViewById(R.id.rb_mine).performClick();
@@ -169,8 +166,7 @@ public class MineTabTest {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         SPUtils.getInstance().remove("token");
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.findViewById(R.id.rb_mine).performClick();

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.app.utils.DialogUtils;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.IndexNoticeBean;
@@ -62,8 +60,7 @@ public class NoticeDialogTest {
             f.setAccessible(true);
             f.setBoolean(null, false);
         }
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         controller = c;
         return c.get();

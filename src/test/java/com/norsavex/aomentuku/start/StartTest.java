@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +12,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.norsavex.aomentuku.StandIn;
 import com.norsavex.aomentuku.app.BaseApplication;
 import com.norsavex.aomentuku.app.api.ApiConstants;
-import com.norsavex.aomentuku.app.service.OpenLotteryService;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.SplashActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.DiscountsSumFragment;
@@ -59,8 +57,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         // the binder Android hands MainActivity's bindService: the draw service's own
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, OpenLotteryService.class),
-                Robolectric.buildService(OpenLotteryService.class).create().get().onBind(new Intent(app, OpenLotteryService.class)));
+        StandIn.bindDrawService(app);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
         MainActivity main = controller.get();
         System.out.println("screen: MainActivity");
