@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 
@@ -32,6 +33,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 context.startActivity(contents);
             }
         } catch (Exception e) {
+            Log.e(TAG, "Failed to handle push broadcast: " + intent.getAction(), e);
         }
     }
 
