@@ -85,7 +85,7 @@ public class BoundsCoinsView extends View {
             // 画圆
             for (AwardCoinsModel model : mRingModels){
                 // 宽度
-                mPaint.setStrokeWidth(ResUtil.getDimen(R.dimen.space_6) * (1L - (model.getBron() / model.getDur())));
+                mPaint.setStrokeWidth(ResUtil.getDimen(R.dimen.space_6) * (1f - ((float) model.getBron() / model.getDur())));
                 // For rings getR() is the diameter, not an angle: the oval reaches R/2 on each
                 // side of (x, y).
                 canvas.drawArc(model.getX() - model.getR()/2.0f , model.getY() - model.getR()/2.0f, model.getX()+model.getR()/2.0f,  model.getY()+model.getR()/2.0f,0,360,true,mPaint);
