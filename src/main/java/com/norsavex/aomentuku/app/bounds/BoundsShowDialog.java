@@ -41,7 +41,7 @@ public class BoundsShowDialog extends Dialog {
     private  int TIMER_SPACE=20;
     int TIMER_DUR=2400;
     int TIMER_DUR2=2000;
-    int curIndex=0;
+    volatile int curIndex=0;
     int TRAIL_LEN=3;
     List<String> amountTrail=new ArrayList<>();
 
@@ -160,11 +160,13 @@ public class BoundsShowDialog extends Dialog {
             awardTimer  .schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    synchronized (BoundsShowDialog.this) {
                     curIndex++;
                     // Skip ticks while the previous frame is still queued on the UI thread, so
                     // frames never pile up.
                     if(isRunning)return;
                     isRunning=true;
+                    }
                     ThreadUtils.runOnUiThread(()->{
                         long nowMS=System.currentTimeMillis();
                         long nowdur=nowMS-timerStart;
@@ -211,7 +213,6 @@ public class BoundsShowDialog extends Dialog {
                                 while (spawned < target)
                                 {
                                     spawnCoin();
-                                    spawned++;
                                 }
                             }
 
@@ -240,8 +241,10 @@ public class BoundsShowDialog extends Dialog {
                                 binding.vConis.setAlpha( (0.6f * awardRings.get(0).getBron()) / awardRings.get(0).getDur() );
                             }
                         }
+                        synchronized (BoundsShowDialog.this) {
                         curIndex++;
                         isRunning=false;
+                        }
                     });
                 }
             }, TIMER_SPACE,TIMER_SPACE);
