@@ -76,6 +76,16 @@ public class RechargeCentreTest {
     }
 
     @Test
+    public void anAmountWithDecimalsCanBeTypedKeyByKey() {
+        RechargeCentreProActivity activity = open();
+        WalletCalls.tapItem(activity.findViewById(R.id.mRechargeCentreMenus), 2); // OKPay
+        EditText amount = activity.findViewById(R.id.etAmount);
+        for (char key : "12.5".toCharArray()) amount.getText().insert(amount.getSelectionStart(), String.valueOf(key));
+        assertEquals("12.5", amount.getText().toString());
+        assertEquals("¥\t12.5", ((TextView) activity.findViewById(R.id.tvExpectedFunds)).getText().toString());
+    }
+
+    @Test
     public void eachWalletMethodOpensItsOwnPayPageForTheAmount() throws Exception {
         RechargeCentreProActivity activity = open();
         int[] menus = {3, 4, 5, 6}; // MPay, Go, KD, CG

@@ -102,8 +102,8 @@ public class EditTextAfterTextChange {
                 }
 
                 // 处理结尾的点
-                if (newText.endsWith(".")) {
-                    // A trailing dot is dropped at once: "12." becomes "12".
+                if (newText.endsWith(".") && maxDecimal <= 0) {
+                    // A trailing dot is dropped only when no decimals are allowed: "12." becomes "12".
                     newText = newText.substring(0, newText.length() - 1);
                 }
 
