@@ -1,17 +1,23 @@
 package com.norsavex.aomentuku.app.utils;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
  * Socket factory and host check for the clients that talk to the market and video hosts, which
- * accept any certificate.
+ * check server certificates against the system trust store.
  */
 public final class SSLSocketClient {
     private SSLSocketClient() {
@@ -34,7 +40,15 @@ public final class SSLSocketClient {
             }
 
             @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
+            public void checkServerTrusted(X509Certificate[] chain, String authType)
+                    throws CertificateException {
+                X509TrustManager system;
+                try {
+                    system = systemTrustManager();
+                } catch (GeneralSecurityException e) {
+                    throw new CertificateException(e);
+                }
+                system.checkServerTrusted(chain, authType);
             }
 
             @Override
@@ -45,6 +59,18 @@ public final class SSLSocketClient {
     }
 
     public static HostnameVerifier getHostnameVerifier() {
-        return (hostname, session) -> true;
+        return HttpsURLConnection.getDefaultHostnameVerifier();
+    }
+
+    private static X509TrustManager systemTrustManager() throws GeneralSecurityException {
+        TrustManagerFactory factory =
+                TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init((KeyStore) null);
+        for (TrustManager tm : factory.getTrustManagers()) {
+            if (tm instanceof X509TrustManager) {
+                return (X509TrustManager) tm;
+            }
+        }
+        throw new KeyStoreException("No X509TrustManager available");
     }
 }
