@@ -12,6 +12,6 @@ public final class TimeUtils {
     }
 
     public static String getTime(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 }
