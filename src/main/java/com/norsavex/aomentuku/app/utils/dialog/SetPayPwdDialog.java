@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -71,6 +72,15 @@ public class SetPayPwdDialog extends Dialog {
         buttons.addView(ok);
         root.addView(buttons);
         setContentView(root);
-        setOnDismissListener(d -> input.setText(""));
+        input.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                input.setText("");
+            }
+        });
     }
 }
