@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
@@ -59,8 +60,10 @@ public class ClearableEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Drawable end = getCompoundDrawablesRelative()[2];
+        boolean rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         if (end != null && event.getAction() == MotionEvent.ACTION_UP
-                && event.getX() >= getWidth() - getPaddingEnd() - end.getBounds().width()) {
+                && (rtl ? event.getX() <= getPaddingEnd() + end.getBounds().width()
+                        : event.getX() >= getWidth() - getPaddingEnd() - end.getBounds().width())) {
             setText("");
             return true;
         }
