@@ -57,28 +57,32 @@ public class MyStandardGSYVideoPlayer extends FrameLayout {
         addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         thumbContainer = new FrameLayout(context);
         addView(thumbContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        int dp = (int) getResources().getDisplayMetrics().density;
+        float dp = getResources().getDisplayMetrics().density;
         startButton = new ImageView(context);
         startButton.setImageResource(android.R.drawable.ic_media_play);
-        addView(startButton, new LayoutParams(48 * dp, 48 * dp, Gravity.CENTER));
+        addView(startButton, new LayoutParams(Math.round(48 * dp), Math.round(48 * dp), Gravity.CENTER));
         titleTextView = new TextView(context);
         titleTextView.setTextColor(Color.WHITE);
         LayoutParams titleLp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
-        titleLp.leftMargin = 44 * dp;
-        titleLp.topMargin = 10 * dp;
+        titleLp.leftMargin = Math.round(44 * dp);
+        titleLp.topMargin = Math.round(10 * dp);
         addView(titleTextView, titleLp);
         backButton = new ImageView(context);
         backButton.setImageResource(android.R.drawable.ic_menu_revert);
-        addView(backButton, new LayoutParams(40 * dp, 40 * dp, Gravity.TOP | Gravity.START));
+        addView(backButton, new LayoutParams(Math.round(40 * dp), Math.round(40 * dp), Gravity.TOP | Gravity.START));
         fullscreenButton = new ImageView(context);
         fullscreenButton.setImageResource(android.R.drawable.ic_menu_crop);
-        addView(fullscreenButton, new LayoutParams(36 * dp, 36 * dp, Gravity.BOTTOM | Gravity.END));
+        addView(fullscreenButton, new LayoutParams(Math.round(36 * dp), Math.round(36 * dp), Gravity.BOTTOM | Gravity.END));
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setMax(100);
-        addView(progressBar, new LayoutParams(LayoutParams.MATCH_PARENT, 3 * dp, Gravity.BOTTOM));
+        addView(progressBar, new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(3 * dp), Gravity.BOTTOM));
 
         startButton.setOnClickListener(v -> startPlayLogic());
-        videoView.setOnPreparedListener(MediaPlayer::start);
+        videoView.setOnPreparedListener(mp -> {
+            mp.start();
+            removeCallbacks(progressUpdater);
+            post(progressUpdater);
+        });
         videoView.setOnCompletionListener(mp -> {
             startButton.setVisibility(VISIBLE);
             thumbContainer.setVisibility(VISIBLE);
