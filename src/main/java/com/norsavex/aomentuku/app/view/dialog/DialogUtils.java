@@ -3,6 +3,7 @@ package com.norsavex.aomentuku.app.view.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -47,7 +48,7 @@ public class DialogUtils {
             if(mLoadingDialog!=null){
                 // A dialog created for another activity holds that activity's window, so it is
                 // dismissed and dropped before a new one is made.
-                if(mLoadingDialog.getContext()!=activity){
+                if(!isDialogOf(mLoadingDialog, activity)){
                     dismissDialogSafely(mLoadingDialog);
                     mLoadingDialog = null;
                 } else if(mLoadingDialog.isShowing()){
@@ -83,7 +84,7 @@ public class DialogUtils {
 
         try {
             if(mLoadingDialog != null){
-                if(mLoadingDialog.getContext() != activity){
+                if(!isDialogOf(mLoadingDialog, activity)){
                     dismissDialogSafely(mLoadingDialog);
                     mLoadingDialog = null;
                 } else if(mLoadingDialog.isShowing()){
@@ -112,7 +113,7 @@ public class DialogUtils {
 
 
     /**
-     * mLoadingDialog3 is created only once, and msg reaches it only at creation. While the field
+     * mLoadingDialog3 is created once per activity, and msg reaches it only at creation. While the field
      * is set, later msg values do not change the shown text. Call cancelDialogForLoadingText first
      * to show a new message.
      */
@@ -123,6 +124,10 @@ public class DialogUtils {
                 View v1 = LayoutInflater.from(activity).inflate(R.layout.dialog_loading_app_text, null);
                 TextView tvLoadingText = v1.findViewById(R.id.tvLoadingText);
                 tvLoadingText.setText(msg);
+                if (mLoadingDialog3 != null && !isDialogOf(mLoadingDialog3, activity)) {
+                    dismissDialogSafely(mLoadingDialog3);
+                    mLoadingDialog3 = null;
+                }
                 if (mLoadingDialog3 == null) {
                     mLoadingDialog3 = new Dialog(activity, R.style.CustomDialog2);
                     mLoadingDialog3.setCancelable(true);
@@ -155,6 +160,14 @@ public class DialogUtils {
             if (activity.isDestroyed()) return true;    // 已经销毁
         }
         return false;
+    }
+
+    private static boolean isDialogOf(Dialog dialog, Activity activity) {
+        Context context = dialog.getContext();
+        while (context != activity && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
 
@@ -198,7 +211,9 @@ public class DialogUtils {
                 mNetWorkDialog.setCancelable(true);
                 mNetWorkDialog.setCanceledOnTouchOutside(false);
                 mNetWorkDialog.setContentView(v1,new LinearLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
-                mNetWorkDialog.show();
+                if(!activity.isFinishing()){
+                    mNetWorkDialog.show();
+                }
             }
             dialog = mNetWorkDialog;
         }
@@ -374,11 +389,14 @@ public class DialogUtils {
 
                     if (!etInputMonry.getText().toString().equals("") && !isOnlyPointNumber(etInputMonry.getText().toString())) {
                         if (s.toString().indexOf(".") != 0) {
+                            int cursor = selectionStart - 1;
                             s.delete(selectionStart - 1, selectionEnd);
                             etInputMonry.setText(s);
+                            etInputMonry.setSelection(cursor);
                         } else {
                             //以小数点开头时补 0
                             etInputMonry.setText("0" + s);
+                            etInputMonry.setSelection(etInputMonry.length());
                         }
 
                     }
