@@ -5,8 +5,8 @@ import com.umeng.analytics.MobclickAgent
 
 fun postMyException(e: Throwable?, TAG: String = "", thread: Thread? = null) {
     try {
-        // Index 0 is this function, so index 1 is the frame that called it.
-        val caller = Throwable().stackTrace[1]
+        // Index 0 is this function; the caller is the next frame that is not the default-arguments helper.
+        val caller = Throwable().stackTrace.drop(1).first { it.methodName != "postMyException\$default" }
         //获取行号
         val lineNumber = caller.fileName + caller.lineNumber.toString()
         //文本
