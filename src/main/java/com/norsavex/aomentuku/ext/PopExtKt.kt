@@ -43,23 +43,25 @@ fun showLoading(
         }
         //使用Lifecycle监听页面销毁
         if (activity is ComponentActivity &&
-            !PopExt.addObserverSet.contains(activity.javaClass.name)
+            !PopExt.addObserverSet.contains(observerKey(activity))
         ) {
-            // Registered once per activity class name; the observer hides whatever popup is
-            // current when that activity is destroyed.
+            // Registered once per activity instance; the observer hides the current popup when
+            // that popup belongs to the activity being destroyed.
             activity.lifecycle.addObserver(object : LifecycleObserver {
                 @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                 fun onDestroy() {
-                    // Dropping the name lets a later instance of the same class register its own
-                    // observer.
-                    PopExt.addObserverSet.remove(activity.javaClass.name)
-                    hideLoading()
+                    // Dropping the key keeps the set from growing with destroyed instances.
+                    PopExt.addObserverSet.remove(observerKey(activity))
+                    if (PopExt.loadingDialog?.context === activity) hideLoading()
                 }
             })
-            PopExt.addObserverSet.add(activity.javaClass.name)
+            PopExt.addObserverSet.add(observerKey(activity))
         }
     }
 }
+
+private fun observerKey(activity: Any): String =
+    activity.javaClass.name + "@" + System.identityHashCode(activity)
 
 //无阴影显示加载框
 fun showLoadingNotShadowBg(
@@ -92,16 +94,16 @@ fun showLoadingNotShadowBg(
                 PopExt.loadingDialog = this
                 //使用Lifecycle监听页面销毁
                 if (activity is ComponentActivity &&
-                    !PopExt.addObserverSet.contains(activity.javaClass.name)
+                    !PopExt.addObserverSet.contains(observerKey(activity))
                 ) {
                     activity.lifecycle.addObserver(object : LifecycleObserver {
                         @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                         fun onDestroy() {
-                            PopExt.addObserverSet.remove(activity.javaClass.name)
-                            hideLoading()
+                            PopExt.addObserverSet.remove(observerKey(activity))
+                            if (PopExt.loadingDialog?.context === activity) hideLoading()
                         }
                     })
-                    PopExt.addObserverSet.add(activity.javaClass.name)
+                    PopExt.addObserverSet.add(observerKey(activity))
                 }
             }
     }
