@@ -264,7 +264,7 @@ fun formatDurationHMS(seconds: Long?): String {
     // that, 3661 s gives "1h1m1s" and 3600 s gives "1h".
     return if (hours >= 24) {
         val hoursFloat = seconds.toDouble() / 3600
-        String.format("%.1f", hoursFloat).removeSuffix(".0") + "h"
+        String.format("%.1f", hoursFloat).removeSuffix(".0").removeSuffix(",0") + "h"
     } else {
         buildString {
             if (hours > 0) append("${hours}h")
@@ -314,6 +314,7 @@ fun getBeijingHourOnly(): String {
     calendar.set(Calendar.MILLISECOND, 0)
 
     val sdf = SimpleDateFormat("HH:00", Locale.getDefault())
+    sdf.timeZone = beijingTimeZone
     return sdf.format(calendar.time)
 }
 
@@ -323,7 +324,7 @@ fun formatThousandNumberStr(value: String?): String {
         num >= 10000 -> {
             val wan = num / 10000
             // 保留1位小数，去掉无意义的.0
-            String.format("%.1f", wan).removeSuffix(".0") + "万"
+            String.format("%.1f", wan).removeSuffix(".0").removeSuffix(",0") + "万"
         }
         num % 1.0 != 0.0 -> num.toString() // 小数保留原样
         else -> num.toInt().toString()
