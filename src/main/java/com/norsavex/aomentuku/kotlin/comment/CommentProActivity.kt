@@ -226,7 +226,7 @@ class CommentProActivity : VBBaseActivity<ActivityCommentProBinding, CommentProV
                                 it.imageUrl?.let { imgPath ->
                                     val file = File(imgPath)
                                     // 构造 RequestBody
-                                    val requestBody = RequestBody.create(MediaType.parse("multipart/form-dataView"), file)
+                                    val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
                                     // 添加到 builder
                                     builder.addFormDataPart("file", file.name, requestBody)
                                 }
