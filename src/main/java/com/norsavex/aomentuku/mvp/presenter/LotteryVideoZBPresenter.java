@@ -37,7 +37,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * Polls the latest draw record and pages through the video list. size and time keep their values
- * between polls, and a new lastLotteryRecord call does not reset them.
+ * between polls, and a new lastLotteryRecord call resets size.
  */
 @FragmentScope
 public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContract.Model, LotteryVideoZBContract.View> {
@@ -80,10 +80,13 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
         if (lastLotteryDisposable != null && !lastLotteryDisposable.isDisposed()) {
             lastLotteryDisposable.dispose();
         }
+        size = 0;
         Map<String, Object> map = new HashMap<>();
         map.put("token", SPUtils.getInstance().getString("token"));
         map.put("lotteryType", type);
         lastLotteryDisposable = mModel.getObserable_lastLotteryRecord(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
                     @Override
                     public ObservableSource<?> apply(Observable<Object> objectObservable) {
@@ -106,8 +109,6 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
                         });
                     }
                 })
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribeWith(new DisposableObserver<BaseResponse<LastLotteryRecordBean>>() {
                     @Override
@@ -166,8 +167,19 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
                         if (baseResponse.isSuccess()) {
                             mRootView.listLotteryVideoSuccess(baseResponse.getData(), loadDataType);
                         } else {
+                            if (loadDataType) {
+                                pageNum--;
+                            }
                             mRootView.showMessage(baseResponse.getMessage());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (loadDataType) {
+                            pageNum--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
