@@ -36,7 +36,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * The replays tab: polls the latest draw record and pages through the video list. size and time keep their values
- * between polls, and a new lastLotteryRecord call does not reset them.
+ * between polls, and a new lastLotteryRecord call resets size.
  */
 @FragmentScope
 public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGContract.Model, LotteryVideoZBXGContract.View> {
@@ -79,10 +79,13 @@ public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGCon
         if (lastLotteryDisposable != null && !lastLotteryDisposable.isDisposed()) {
             lastLotteryDisposable.dispose();
         }
+        size = 0;
         Map<String, Object> map = new HashMap<>();
         map.put("token", SPUtils.getInstance().getString("token"));
         map.put("lotteryType", type);
         lastLotteryDisposable = mModel.getObserable_lastLotteryRecord(map)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
                     @Override
                     public ObservableSource<?> apply(Observable<Object> objectObservable) {
@@ -105,8 +108,6 @@ public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGCon
                         });
                     }
                 })
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribeWith(new DisposableObserver<BaseResponse<LastLotteryRecordBean>>() {
                     @Override
@@ -165,8 +166,19 @@ public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGCon
                         if (baseResponse.isSuccess()) {
                             mRootView.listLotteryVideoSuccess(baseResponse.getData(), loadDataType);
                         } else {
+                            if (loadDataType) {
+                                pageNum--;
+                            }
                             mRootView.showMessage(baseResponse.getMessage());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (loadDataType) {
+                            pageNum--;
+                        }
+                        super.onError(t);
                     }
                 });
     }
