@@ -77,7 +77,7 @@ public abstract class RequestPresenter<M extends IModel, V extends IView> extend
     @SuppressWarnings({"unchecked", "rawtypes"})
     <T> void answer(Observable<? extends BaseResponse> call, boolean hideLoading, Consumer<T> onSuccess) {
         Observable<BaseResponse<T>> typed = (Observable<BaseResponse<T>>) call;
-        request(hideLoading ? typed.doFinally(() -> mRootView.hideLoading()) : typed, onSuccess);
+        request(hideLoading ? typed.observeOn(AndroidSchedulers.mainThread()).doFinally(() -> mRootView.hideLoading()) : typed, onSuccess);
     }
 
     /** A failed answer shows its message; true when the answer succeeded. */
