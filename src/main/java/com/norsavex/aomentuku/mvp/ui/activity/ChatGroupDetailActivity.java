@@ -133,7 +133,7 @@ public class ChatGroupDetailActivity extends BaseActivity<ChatGroupDetailPresent
         //是否是群主
         int userId = SPUtils.getInstance().getInt("user_id");
         // Owner if the bean's own flag is 1, or if the stored user id matches a member whose flag
-        // is 1. isOwner below checks only the member list, so the two can disagree.
+        // is 1. isOwner below applies the same two checks.
         boolean isMaster = this.mBean.getOwner() == 1;
         if(!isMaster && this.mBean.getUserList() != null){
             for(UserBean item : this.mBean.getUserList()){
@@ -220,9 +220,12 @@ public class ChatGroupDetailActivity extends BaseActivity<ChatGroupDetailPresent
      * 是否是该群的群主
      */
     private boolean isOwner(){
-        // Checks only the member list, not getOwner(), and needs mBean set by an earlier detail
+        // Checks getOwner(), then the member list, and needs mBean set by an earlier detail
         // load.
         int userId = SPUtils.getInstance().getInt("user_id");
+        if(this.mBean.getOwner() == 1){
+            return true;
+        }
         List<UserBean> dataList = this.mBean.getUserList();
         if(dataList != null){
             for(UserBean item : dataList){
