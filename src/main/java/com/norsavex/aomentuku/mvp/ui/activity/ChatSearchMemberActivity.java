@@ -97,6 +97,9 @@ public class ChatSearchMemberActivity extends AppCompatActivity {
                         EventBus.getDefault().post(EventBusMessage.obtainMessage(), "group_member_change");
                     }
                     ArmsUtils.snackbarText(response.isSuccess() ? "已邀请 " + user.getNickname() : response.getMessage());
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    ArmsUtils.snackbarText("邀请失败");
+                });
     }
 }
