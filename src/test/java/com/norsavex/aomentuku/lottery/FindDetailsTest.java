@@ -2,8 +2,12 @@ package com.norsavex.aomentuku.lottery;
 
 import static com.norsavex.aomentuku.lottery.GalleryDetailTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.norsavex.aomentuku.R;
@@ -87,5 +91,31 @@ public class FindDetailsTest {
         FindDetailsActivity unknown = open(1);
         StandIn.waitFor(() -> GalleryDetailTest.shows(unknown, "帖子不存在"));
         assertEquals("", text(unknown, R.id.title_mrjx));
+    }
+
+    @Test
+    public void onAPostThatDidNotLoadFollowShareAndTheMenuDoNothing() throws Exception {
+        StandInServer s = StandIn.server;
+        SPUtils.getInstance().put("token", s.signIn(s.register("f" + s.nextId(), "secret1", "读者")).token);
+        FindDetailsActivity a = open(1);
+        StandIn.waitFor(() -> GalleryDetailTest.shows(a, "帖子不存在"));
+        a.findViewById(R.id.ll_shoucan).performClick();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.ll_share).performClick();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.title_right_img).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(a.isFinishing());
+        assertFalse(GalleryDetailTest.shows(a, "举报"));
+    }
+
+    @Test
+    public void theBackKeyHandsTheLikeStateBackToTheList() throws Exception {
+        FindDetailsActivity a = open(502);
+        StandIn.waitFor(() -> text(a, R.id.title_mrjx).length() > 0);
+        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(a.isFinishing());
+        assertEquals(852, shadowOf(a).getResultCode());
+        assertEquals(0, shadowOf(a).getResultIntent().getIntExtra("position", -1));
     }
 }

@@ -610,10 +610,13 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
         } else {
             // Stored in a field so setVideo can read it. setVideo only acts when the post type is
             // exactly 2.
+            boolean newVideo = !uriss.get(0).equals(videoUrl);
             videoUrl = uriss.get(0);
             findbanner.setVisibility(View.GONE);
             ll_video.setVisibility(View.VISIBLE);
-            setVideo(true);
+            if (newVideo) {
+                setVideo(true);
+            }
         }
         mPresenter.getAdList();
     }
@@ -955,6 +958,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
             case R.id.iv_attention:
             case R.id.tv_no_attention:
             case R.id.ll_shoucan://关注/取消关注
+                if (findDetailsBean == null) break;
                 if (!TextUtils.isEmpty(SPUtils.getInstance().getString("token"))) {
                     // Concern 0 means not yet following, so the tap follows. Any other value
                     // unfollows. Both need a stored token, otherwise the login dialog opens.
@@ -975,6 +979,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 break;
             case R.id.iv_share://==================================分享
             case R.id.ll_share://==================================分享
+                if (findDetailsBean == null) break;
                 if (newShareBean != null) {
                     share(view);
                 } else {
@@ -1000,6 +1005,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 break;
             case R.id.ll_zan:
             case R.id.iv_zan:
+                if (findDetailsBean == null) break;
                 if (!TextUtils.isEmpty(SPUtils.getInstance().getString("token"))) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("token", SPUtils.getInstance().getString("token"));
@@ -1014,6 +1020,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 break;
 
             case R.id.ed_comment:
+                if (findDetailsBean == null) break;
                 if (!TextUtils.isEmpty(SPUtils.getInstance().getString("token"))) {
                     BottomCommentDialog bottomCommentDialog = new BottomCommentDialog();
                     bottomCommentDialog.showDialog(this).setOnEditorActionListener(new BottomCommentDialog.Interface() {
@@ -1036,6 +1043,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 }
                 break;
             case R.id.pl_submit:
+                if (findDetailsBean == null) break;
                 if (!TextUtils.isEmpty(SPUtils.getInstance().getString("token"))) {
                     // Empty or null text is rejected locally before any request. A successful
                     // submit clears the box in commitCommonSuccess.
@@ -1061,15 +1069,19 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 }
                 break;
             case R.id.title_iv1:
+                if (findDetailsBean == null) break;
             Intent intent1 = new Intent();
             intent1.setClass(this, UserHomePageActivity.class);
             intent1.putExtra("concernedUserId", "" + findDetailsBean.getUserId());
             startActivity(intent1);
                 break;
             case R.id.title_right_img:
-                showMoreMenu();
+                if (findDetailsBean != null) {
+                    showMoreMenu();
+                }
                 break;
             case R.id.bianji://=====================================点击编辑
+                if (findDetailsBean == null) break;
                 Intent intent1111 = new Intent(this, PublishActivity.class);
                 intent1111.putExtra("discoveryId", findDetailsBean.getDiscoveryId());
                 intent1111.putExtra("title", title);
@@ -1080,6 +1092,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 startActivityForResult(intent1111, 7987);
                 break;
             case R.id.title_right_text://点击作者历史
+                if (findDetailsBean == null) break;
             Intent intent2222 = new Intent(this, AuthorHistoryActivity.class);
             intent2222.putExtra("autherId", findDetailsBean.getUserId());
 
@@ -1138,14 +1151,14 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 // end of the list.
                 if (type == 0) {
                     hotCommentAdapter.getData().get(basePosition).getSubCommentList().add(0, t);
-                    if (position < hotCommentAdapter.getData().size()) {
-                        hotCommentAdapter.getData().get(position).setAddComment(true);
+                    if (basePosition < hotCommentAdapter.getData().size()) {
+                        hotCommentAdapter.getData().get(basePosition).setAddComment(true);
                     }
                     hotCommentAdapter.notifyDataSetChanged();
                 } else {
                     latestCommentAdapter.getData().get(basePosition).getSubCommentList().add(0, t);
-                    if (position < latestCommentAdapter.getData().size()) {
-                        latestCommentAdapter.getData().get(position).setAddComment(true);
+                    if (basePosition < latestCommentAdapter.getData().size()) {
+                        latestCommentAdapter.getData().get(basePosition).setAddComment(true);
                     }
                     latestCommentAdapter.notifyDataSetChanged();
                 }
@@ -1500,8 +1513,14 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                                 });
 
                             } catch (Exception e) {
-                                DialogUtils.cancelDialogForLoading();
                                 e.printStackTrace();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        DialogUtils.cancelDialogForLoading();
+                                        Toast.makeText(FindDetailsActivity.this, "暂无可分享的图片", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
 
                         }
@@ -1630,9 +1649,12 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The hardware back key is consumed here and closes through killMyself.
+        // The hardware back key is consumed here. The player handles it first, otherwise it closes
+        // the same way as the title back button, through killMyself.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            killMyself();
+            if (!mVideoView.onBackPressed()) {
+                onViewClicked(titleBack);
+            }
             return true;
         }
         return super.onKeyDown(keyCode, event);
