@@ -162,7 +162,7 @@ public class GameLobbyKaiYuActivity extends BaseActivity<GameLobbyKaiYuPresenter
         mAgentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         mAgentWeb.getWebCreator().getWebView().addJavascriptInterface(new AndroidtoJs(), "CallNative");
         if (Build.VERSION.SDK_INT >= 21) {
-            mAgentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mAgentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
     }
@@ -355,7 +355,7 @@ public class GameLobbyKaiYuActivity extends BaseActivity<GameLobbyKaiYuPresenter
                 killMyself();
             }
         }
-        return super.onKeyUp(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 
     class MyViewClient extends WebViewClient {
