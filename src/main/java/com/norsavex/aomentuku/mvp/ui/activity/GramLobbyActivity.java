@@ -386,7 +386,7 @@ public class GramLobbyActivity extends BaseActivity<GramLobbyPresenter> implemen
 
         }
 
-        return super.onKeyUp(keyCode, event);
+        return super.onKeyDown(keyCode, event);
 
     }
     private Handler mHandler = new Handler() {
