@@ -735,10 +735,8 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
         } else {
             pictureContent = detailBean.getVideoContent();
         }
-        // The WebView is only ever made visible here, never hidden again.
-        if (!TextUtils.isEmpty(pictureContent)) {
-            webLl.setVisibility(View.VISIBLE);
-        }
+        // The WebView is shown only when the chosen content is non-empty, and hidden otherwise.
+        webLl.setVisibility(TextUtils.isEmpty(pictureContent) ? View.GONE : View.VISIBLE);
         // The wrapper stops text selection inside the page. A null content is concatenated as the
         // text "null".
         String contetn = "<a onselectstart = \"return false\">" + pictureContent + "</a>";
@@ -1456,16 +1454,16 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
         } else {
             if (flag == 0) {
                 hotCommentAdapter.getData().get(chlidPosition).getSubCommentList().add(0, resultBean);
-                // position is bounds-checked before the flag is set, since in this branch it need
-                // not index a top-level comment.
-                if (position < hotCommentAdapter.getData().size()) {
-                    hotCommentAdapter.getData().get(position).setAddComment(true);//该条评论下有子评论
+                // In this branch chlidPosition holds the parent index, so the flag is set on that
+                // top-level comment.
+                if (chlidPosition < hotCommentAdapter.getData().size()) {
+                    hotCommentAdapter.getData().get(chlidPosition).setAddComment(true);//该条评论下有子评论
                 }
                 hotCommentAdapter.notifyDataSetChanged();
             } else {
                 latestCommentAdapter.getData().get(chlidPosition).getSubCommentList().add(0, resultBean);
-                if (position < latestCommentAdapter.getData().size()) {
-                    latestCommentAdapter.getData().get(position).setAddComment(true);//该条评论下有子评论
+                if (chlidPosition < latestCommentAdapter.getData().size()) {
+                    latestCommentAdapter.getData().get(chlidPosition).setAddComment(true);//该条评论下有子评论
                 }
                 latestCommentAdapter.notifyDataSetChanged();
             }
@@ -1838,7 +1836,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
                             // The bitmap is fetched on a separate thread because
                             // FutureTarget.get() blocks until Glide finishes. The share dialog is
                             // then posted back with runOnUiThread.
-                            final String imgUrl = detailBean.getPictureList() != null && detailBean.getPictureList() != null ? detailBean.getPictureList().get(0).getImageUrl() : "";
+                            final String imgUrl = detailBean.getPictureList() != null && !detailBean.getPictureList().isEmpty() ? detailBean.getPictureList().get(0).getImageUrl() : "";
                             final FutureTarget<Bitmap> submit = Glide.with(GuessDetailActivity.this).asBitmap().load(imgUrl).submit();//线程式加载
                             try {
                                 final Bitmap mbitmap = submit.get();
