@@ -52,8 +52,6 @@ import com.orhanobut.dialogplus.OnClickListener;
 import com.orhanobut.dialogplus.ViewHolder;
 import com.suntek.commonlibrary.utils.SystemUtils;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -154,9 +152,7 @@ public class JlPublishActivity extends BaseActivity<JlPublishPresenter> implemen
     public void initData(Bundle savedInstanceState) {
         titleName.setText("发布(公式贴)");
 
-        Type type = getClass().getGenericSuperclass(); //获取当前new的对象的 泛型的父类 类型
-        ParameterizedType p = (ParameterizedType) type;
-        clazzE = (Class) p.getActualTypeArguments()[0]; //获取第一个类型参数，也就是<>尖括号里的第一个参数
+        clazzE = AreForegroundColorSpan.class; //样式查询使用的span类型
 
         // 配置工具栏
         ARE_ToolItem_FontColor t = new ARE_ToolItem_FontColor();
