@@ -701,6 +701,7 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
         pictureId = detail.getPictureId();
         SetUpTheData(detail);
         getPinglun();
+        shreaBegin(ivShare, false);
         refreshNumberView(detail);
     }
 
@@ -1032,8 +1033,8 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
             }
         });
 
-        // Period taps are ignored until a year is known, since getByPeriod needs both. After the
-        // request, the share record is prefetched without opening the popup.
+        // Period taps are ignored until a year is known, since getByPeriod needs both. Once the
+        // answer arrives, getByPeriodSuccess prefetches the share record without opening the popup.
         liuheGalleryDetailAdapter_period.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -1043,7 +1044,6 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                 period = String.valueOf(data.get(position).getId());//期数id
                 mPresenter.getByPeriod(pictureTypeId, year, period);
                 selectTv.setText("选择期数");
-                shreaBegin(view, false);
             }
         });
 
@@ -1056,7 +1056,6 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                 year = String.valueOf(data.get(position).getId());//点中的年份 获取那一年的期数
                 mPresenter.listPeriod(pictureTypeId, year);
                 isnext = true;
-                shreaBegin(view, false);
                 selectTv.setText("选择期数");
             }
         });
@@ -1388,7 +1387,6 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                 // The selector shows the chosen period's name. Other ways of changing period reset
                 // it to "选择期数".
                 selectTv.setText(periodListBean.get(position).getName());
-                shreaBegin(view, false);
                 popupSelectWindow.dismiss();
             }
         });
@@ -1444,8 +1442,8 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
         switch (v.getId()) {
             case R.id.share_img:
                 // FutureTarget.get blocks until the bitmap is decoded, so the load runs on a new
-                // thread, and the dialog is posted back with runOnUiThread. Errors from get() are
-                // only printed.
+                // thread, and the dialog is posted back with runOnUiThread. An error from get()
+                // shows the same message as the outer catch.
                 try {
                     //开启子线程加载分享图片
                     new Thread() {
@@ -1477,6 +1475,12 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                                 });
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(LiuheGalleryDetailActivity.this, "暂无可分享的图片", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
                         }
                     }.start();
