@@ -90,6 +90,9 @@ public class LiuheGalleryVoteRecordActivity extends BaseActivity<LiuheGalleryVot
         if (bean.getVoteResult() != null) {
             voteId = bean.getVoteResult().getVoteId();
             voteAdapter.setNewData(bean.getVoteResult().getList());
+        } else {
+            voteId = 0;
+            voteAdapter.setNewData(null);
         }
     }
 
