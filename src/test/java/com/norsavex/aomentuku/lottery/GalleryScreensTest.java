@@ -173,6 +173,16 @@ public class GalleryScreensTest {
         assertEquals(first.getArticleId(), next.getIntExtra("articleId", 0));
     }
 
+    @Test
+    public void theMasterColumnsStayShownWhenTheScreenIsRecreated() {
+        ActivityController<MasterColumnsActivity> c = Robolectric.buildActivity(MasterColumnsActivity.class).setup();
+        StandIn.waitFor(() -> c.get().findViewById(R.id.recycler) != null);
+        c.recreate();
+        RecyclerView rows = c.get().findViewById(R.id.recycler);
+        assertTrue(rows != null);
+        StandIn.waitFor(() -> rows.getAdapter() != null && !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty());
+    }
+
     private static RecyclerView list(android.app.Activity activity) {
         return (RecyclerView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
