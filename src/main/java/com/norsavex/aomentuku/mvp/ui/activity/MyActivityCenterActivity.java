@@ -267,6 +267,11 @@ public class MyActivityCenterActivity extends BaseActivity<MyActivityCenterPrese
      */
     List<IndexBanner.AdvertListBean> advertList = new ArrayList<>();
 
+    // Time at which advertList was last filled; countdowns are measured from this moment.
+    private long advertLoadTime;
+
+    private CountDownTimer mCountDownTimer;
+
     @Override
     public void getIndexBannerSuccess(IndexBanner data) {
         // A null or empty response keeps the banners already shown rather than clearing them. A
@@ -274,6 +279,7 @@ public class MyActivityCenterActivity extends BaseActivity<MyActivityCenterPrese
         if (data != null && data.getAdvertList().size() > 0) {
             advertList.clear();
             advertList.addAll(data.getAdvertList());
+            advertLoadTime = System.currentTimeMillis();
             adapter.notifyDataSetChanged();
         }
     }
@@ -320,7 +326,7 @@ public class MyActivityCenterActivity extends BaseActivity<MyActivityCenterPrese
                         // All pages share one timer. Binding a countdown page cancels the previous
                         // one, so only the last bound page ticks and earlier pages freeze at their
                         // last values.
-                        getCountDownTime(advertList.get(position).getCountdown(), llDzsHH, llDzsMM, llDzsSS);
+                        getCountDownTime(advertList.get(position).getCountdown() - (System.currentTimeMillis() - advertLoadTime), llDzsHH, llDzsMM, llDzsSS);
                     } else {
                         llDzsLayout.setVisibility(View.GONE);
                     }
@@ -383,10 +389,8 @@ public class MyActivityCenterActivity extends BaseActivity<MyActivityCenterPrese
             return advertList.size();
         }
 
-        private CountDownTimer mCountDownTimer;
-
-        // time is in milliseconds and ticks come every 1000 ms. The caller only passes values
-        // above zero, so the early return only matters for other callers.
+        // time is in milliseconds and ticks come every 1000 ms. The caller passes the time left
+        // since the banners were loaded, which can be negative; then no timer is started.
         private void getCountDownTime(long time, final TextView hh, final TextView mm, final TextView ss) {
             long countTime = time;
             if (countTime < 0) {
@@ -494,6 +498,15 @@ public class MyActivityCenterActivity extends BaseActivity<MyActivityCenterPrese
     public void onStop() {
         super.onStop();
         bannerComponent.stopAutoPlay();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroy();
     }
 
 
