@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -29,6 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 public class MyCommentsActivity extends AppCompatActivity {
 
     private BaseQuickAdapter<CommentListBean, BaseViewHolder> adapter;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +62,7 @@ public class MyCommentsActivity extends AppCompatActivity {
         map.put("token", SPUtils.getInstance().getString("token"));
         map.put("pageNum", 1);
         map.put("pageSize", 50);
-        ArmsUtils.obtainAppComponentFromContext(this).repositoryManager().obtainRetrofitService(CommunityService.class)
+        disposable = ArmsUtils.obtainAppComponentFromContext(this).repositoryManager().obtainRetrofitService(CommunityService.class)
                 .myComments(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,5 +73,13 @@ public class MyCommentsActivity extends AppCompatActivity {
                         ArmsUtils.snackbarText(response.getMessage());
                     }
                 }, Throwable::printStackTrace);
+    }
+
+    @Override
+    protected void onPause() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onPause();
     }
 }
