@@ -174,6 +174,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         /**比例控制*/
         linkage.setPercent(0.24f);
         List<CustomSampleBean> list = new ArrayList<>();
+        position = 0;
         // With no data, six header-only groups are built, so the left column still shows every
         // category alongside the no-data view.
         if (data == null || data.size() == 0) {
@@ -268,7 +269,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     temp.getCode() + "," + temp.getName() + "," + temp.getType() + "," + temp.getDisplay(), position, temp.getCollection());
             // position counts only game items, in order across all groups and not per group, and
             // it is never reset here. The secondary adapter shows llTopTypeLayout only for the
-            // item built with position 0, and requestCollect refreshes the row by this number.
+            // item built with position 0.
             position++;
             list.add(customSampleBean);
         }
@@ -805,10 +806,10 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                             BaseResponse<String> baseResponse = gson.fromJson(response, type);
                             if (baseResponse.isSuccess()) {
                                 Utils.myShowToast(MyTestTowRecyclerViewActivity.this, prType ? "收藏成功" : "收藏已取消");
-                                // The bean is updated in place, and only its row is redrawn; the
+                                // The bean is updated in place, and the shown rows are redrawn; the
                                 // list is not reloaded.
                                 sampleBean.setCollection(prType ? 1 : 0);
-                                linkage.getSecondaryAdapter().notifyItemChanged(sampleBean.getPosition());
+                                linkage.getSecondaryAdapter().notifyDataSetChanged();
                             } else {
                                 Utils.myShowToast(MyTestTowRecyclerViewActivity.this, "" + baseResponse.getSubMsg());
                             }
