@@ -211,6 +211,9 @@ public class RebateInquiryActivity extends AppCompatActivity {
                     public void onError(ApiException ex) {
                         hideLoading();
                         Log.e("RebateInquiryActivity", "========requestListRebateRecordLoad===onError===ex.getMessage()===" + ex.getMessage());
+                        if (pageNum > 1) {
+                            pageNum -= 1;
+                        }
                     }
 
                     @Override
@@ -224,6 +227,9 @@ public class RebateInquiryActivity extends AppCompatActivity {
                             // A server-side failure shows subMsg and leaves the current list
                             // untouched.
                             if (!response.isSuccess()) {
+                                if (pageNum > 1) {
+                                    pageNum -= 1;
+                                }
                                 Utils.myShowToast(RebateInquiryActivity.this, "" + response.getSubMsg());
                                 return;
                             }
