@@ -157,7 +157,13 @@ public class RechareUsdtActivity extends BaseActivity<RechareUsdtPresenter> impl
                     Toast.makeText(this, "请选择通道", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                int money = Integer.parseInt(moneys);
+                int money;
+                try {
+                    money = Integer.parseInt(moneys);
+                } catch (NumberFormatException e) {
+                    showMessage("请输入正确的充值金额");
+                    return;
+                }
                 if(money<=0){
                     showMessage("金额必须大于0");
                     return;
