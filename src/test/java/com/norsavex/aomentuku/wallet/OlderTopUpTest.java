@@ -100,4 +100,15 @@ public class OlderTopUpTest {
         StandIn.waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(72.0, account.balance, 0.001);
     }
+
+    @Test
+    public void theNewUsdtScreenRefusesAnAmountWithDecimalsAndSubmitsNothing() {
+        RechareUsdtNewActivity activity = Robolectric.buildActivity(RechareUsdtNewActivity.class).setup().get();
+        TextView address = activity.findViewById(R.id.tvUSDTPath);
+        StandIn.waitFor(() -> "TStandInWallet1".contentEquals(address.getText()));
+        ((EditText) activity.findViewById(R.id.edInputMonry)).setText("10.5");
+        WalletCalls.tap(activity.findViewById(R.id.btSumbitOrder));
+        assertEquals("请输入正确的充值金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(0.0, account.balance, 0.001);
+    }
 }

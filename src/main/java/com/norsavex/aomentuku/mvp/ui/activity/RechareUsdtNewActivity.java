@@ -163,6 +163,10 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
      * The loading dialog stays up until one of the callbacks hides it.
      */
     private void initData() {
+        final int requestType=usdtType;
+        usdtWalletAccount=null;
+        tvUSDTPath.setText("");
+        Glide.with(this).clear(qr_code);
         showLoading();
         Map<String, String> map = new HashMap<>();
         map.put("token", SPUtils.getInstance().getString("token"));
@@ -182,6 +186,9 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                         // The dialog is hidden before parsing, so it closes even if the parsing
                         // below throws.
                         hideLoading();
+                        if (requestType!=usdtType){
+                            return;
+                        }
                         try {
                             BaseResponse<List<UsdtWalletAccount>> baseResponse = new Gson().fromJson(s, new TypeToken<BaseResponse<List<UsdtWalletAccount>>>() {
                             }.getType());
@@ -238,7 +245,13 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
             Utils.myShowToast(this, "请输入充值金额");
             return;
         }
-        int paynum=Integer.parseInt(amount);
+        int paynum;
+        try {
+            paynum=Integer.parseInt(amount);
+        } catch (NumberFormatException e) {
+            Utils.myShowToast(this, "请输入正确的充值金额");
+            return;
+        }
         String  tvUSDTRemark=etUSDTRemark.getText().toString().trim();
         if (paynum <=0){
             Utils.myShowToast(this, "金额必须大于0");
