@@ -133,4 +133,12 @@ public class RechargeCentreTest {
         assertEquals(RechargeRecordActivity.class.getName(), records.getComponent().getClassName());
         assertEquals(1, records.getIntExtra("recordType", 0));
     }
+
+    @Test
+    public void theRechargeRecordsOpenAgainWhenTheScreenIsRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RechargeRecordActivity.class).putExtra("recordType", 1);
+        RechargeRecordActivity records = Robolectric.buildActivity(RechargeRecordActivity.class, intent).setup().recreate().get();
+        RecyclerView list = records.findViewById(R.id.mRecyclerView);
+        assertTrue("the records list is shown in the recreated screen", list != null && list.isAttachedToWindow());
+    }
 }

@@ -1,7 +1,6 @@
 package com.norsavex.aomentuku.mvp.ui.activity;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,7 +20,7 @@ public class RechargeRecordActivity extends AppCompatActivity {
         int recordType = getIntent().getIntExtra("recordType", 1);
         setTitle(recordType == 2 ? "提现记录" : "充值记录");
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.primary);
         setContentView(container);
         ScreenTitle.show(this);
         if (savedInstanceState == null) {
