@@ -441,7 +441,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // headPic is added only for a non-empty path. Without it, only the token part is sent.
         if (!TextUtils.isEmpty(urlPath)) {
             File file = new File(urlPath);
-            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-dataView"), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
             builder.addFormDataPart("headPic", file.getName(), requestBody);
         }
         // The presenter receives the individual parts rather than a built body.
