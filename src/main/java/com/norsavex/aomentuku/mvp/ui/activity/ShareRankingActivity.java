@@ -21,6 +21,7 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -32,6 +33,7 @@ public class ShareRankingActivity extends AppCompatActivity {
 
     private ActivityShareRankingBinding binding;
     private ShareRankingAdapter adapter;
+    private Disposable disposable;
 
     protected View inflateLayout() {
         return ActivityShareRankingBinding.inflate(getLayoutInflater()).getRoot();
@@ -64,7 +66,7 @@ public class ShareRankingActivity extends AppCompatActivity {
         map.put("token", SPUtils.getInstance().getString("token"));
         map.put("pageNum", 1);
         map.put("pageSize", 50);
-        ranking(ArmsUtils.obtainAppComponentFromContext(this).repositoryManager().obtainRetrofitService(CommunityService.class), map)
+        disposable = ranking(ArmsUtils.obtainAppComponentFromContext(this).repositoryManager().obtainRetrofitService(CommunityService.class), map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -80,5 +82,11 @@ public class ShareRankingActivity extends AppCompatActivity {
                         ArmsUtils.snackbarText(response.getMessage());
                     }
                 }, Throwable::printStackTrace);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroy();
     }
 }
