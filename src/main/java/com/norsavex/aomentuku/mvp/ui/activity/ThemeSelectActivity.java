@@ -67,6 +67,9 @@ public class ThemeSelectActivity extends AppCompatActivity {
                     } else {
                         ArmsUtils.snackbarText(response.getMessage());
                     }
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    ArmsUtils.snackbarText("主题加载失败，请稍后重试");
+                });
     }
 }
