@@ -111,6 +111,10 @@ public class UpdateMoneyCodeActivity extends BaseActivity<UpdateMoneyCodePresent
      */
     File fileImg;
     /**
+     * Set once the user picks an image, so a later finished download does not replace it.
+     */
+    private boolean codePicked;
+    /**
      * Appended to the external storage directory in DownImgAsyncTask; the downloaded code is
      * written there as payCode.jpg.
      */
@@ -372,6 +376,7 @@ public class UpdateMoneyCodeActivity extends BaseActivity<UpdateMoneyCodePresent
             filePath = pathList.get(0);
             // Set before the check so that a successful decode previews and uploads this file; a
             // failed decode resets it.
+            codePicked = true;
             fileImg = new File(filePath);
             bitmap = fileToBitmap(fileImg.getPath());
             checkQRCode(bitmap, "该图片不是收款码");
@@ -451,8 +456,9 @@ public class UpdateMoneyCodeActivity extends BaseActivity<UpdateMoneyCodePresent
         @Override
         protected void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
-            // A failed download leaves fileImg as it was, so commit keeps asking for an upload.
-            if (bitmap != null) {
+            // A failed download, or one that finishes after the user picked an image, leaves
+            // fileImg as it was.
+            if (bitmap != null && !codePicked) {
                 saveImage(bitmap, Environment.getExternalStorageDirectory() + PATH, "payCode.jpg");
             }
         }
