@@ -221,6 +221,8 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         if (videoPlayer != null) {
             videoPlayer.onVideoResume();
         }
+        pageNum = 1;
+        tag = 0;
         requestVideoDetail();
         requestAdvertList();
         getRequestHotListComm();
@@ -333,6 +335,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         // Cleared so the detail reply sets the player up again.
         playStatus = false;
         pageNum = 1;//刷新时重置page为1
+        tag = 0;
         requestVideoDetail();
         requestAdvertList();
         getRequestHotListComm();
@@ -759,6 +762,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
 
         Map params;
         params = new HashMap<>();
+        final int requestedPage = pageNum;
 
         params.put("pageNum", pageNum + "");   //当前页
         params.put("pageSize", "15"); //每页显示条数
@@ -777,7 +781,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                         hideLoading();
                         Toast.makeText(VideoExplanationDetailActivity.this, "异常" + e.getMessage(), Toast.LENGTH_SHORT).show();
 
-                        if (pageNum > 1) {
+                        if (pageNum > 1 && pageNum == requestedPage) {
                             pageNum--;//加载失败得减回去
                         }
                     }
@@ -808,7 +812,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                                     // The hot list always replaces its data, even on load-more
                                     // pages. The latest list appends when pageNum is above 1.
                                     hotCommentAdapter.setNewData(hotCommentBean.getList());
-                                } else {
+                                } else if (pageNum == 1) {
                                     // tag counts empty first-page results from both comment lists.
                                     // The no-comment view is shown when the count is exactly 2,
                                     // for example one empty hot reply plus one empty latest reply
@@ -837,6 +841,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
 
         Map params;
         params = new HashMap<>();
+        final int requestedPage = pageNum;
         params.put("pageNum", pageNum + "");   //当前页
         params.put("pageSize", "15"); //每页显示条数
         params.put("relatedId", relatedId);
@@ -853,7 +858,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                         hideLoading();
                         Toast.makeText(VideoExplanationDetailActivity.this, "异常" + e.getMessage(), Toast.LENGTH_SHORT).show();
 
-                        if (pageNum > 1) {
+                        if (pageNum > 1 && pageNum == requestedPage) {
                             pageNum--;//加载失败得减回去
                         }
                     }
@@ -1027,10 +1032,6 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     public void onError(ApiException e) {
                         hideLoading();
                         Toast.makeText(VideoExplanationDetailActivity.this, "异常" + e.getMessage(), Toast.LENGTH_SHORT).show();
-                        // A failed like request also steps the shared comment page back.
-                        if (pageNum > 1) {
-                            pageNum--;//加载失败得减回去
-                        }
                     }
 
                     @Override
@@ -1060,8 +1061,9 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
 
     @Override
     public void onLoadMore(RefreshLayout refreshlayout) {
-        // pageNum is shared by both comment lists. Each failing callback steps it back once while
-        // it is above 1. For example, with page 3 and both requests failing, it drops to 1.
+        // pageNum is shared by both comment lists. A failing callback steps it back once, only
+        // while it is above 1 and still the page it asked for. For example, with page 3 and both
+        // requests failing, it drops to 2.
         pageNum++;
         getRequestHotListComm();
         getRequestListComm();
