@@ -393,7 +393,7 @@ public class WithdrawalOptionActivity extends BaseActivity<WithdrawalOptionPrese
             if (setPayPwdDialog != null && setPayPwdDialog.isShowing())
                 setPayPwdDialog.dismiss();
         } catch (Exception e) {
-            myShowToast("您输入的提现金额不合法");
+            myShowToast("支付密码提交失败，请重试");
             e.printStackTrace();
         }
 
