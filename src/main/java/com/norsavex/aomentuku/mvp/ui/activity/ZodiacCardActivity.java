@@ -172,6 +172,7 @@ public class ZodiacCardActivity extends BaseActivity{
                 public void onClick(View view) {
                     // index is shared by every cell, so taps are counted across the whole grid,
                     // not per card. The third tap ends the draw.
+                    view.setClickable(false);
                     index ++;
                     switch (index){
                         case 1:
