@@ -97,7 +97,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
 
             } else {
                 // 展开时
-                ((ActivityPrizePoolDetailsBinding) dataBinding).mTitleBar.setBackgroundColor(Color.TRANSPARENT);
+                ((ActivityPrizePoolDetailsBinding) dataBinding).toolbar.setBackgroundColor(Color.TRANSPARENT);
                 ((ActivityPrizePoolDetailsBinding) dataBinding).tvTitle.setText("");
                 ((ActivityPrizePoolDetailsBinding) dataBinding).tvRight.setText("");
                 ((ActivityPrizePoolDetailsBinding)dataBinding).tvRule.setVisibility(View.VISIBLE);
