@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.mvp.model.bean.PrizeRecordBean;
 
+import java.io.InputStream;
 import java.text.DecimalFormat;
 
 public class AwardLatestJackpotWinnerAdapter extends BaseQuickAdapter<PrizeRecordBean, BaseViewHolder> {
@@ -51,9 +52,8 @@ public class AwardLatestJackpotWinnerAdapter extends BaseQuickAdapter<PrizeRecor
         holder.setText(R.id.tvUserId, maskFirstTwo(item.getUserId()));
         // The logo is read from the asset "lottery_fk_<lotteryId>.png". If that asset is missing,
         // the exception is only logged.
-        try {
-            ivLogo.setImageDrawable(Drawable.createFromStream(
-                    holder.itemView.getContext().getAssets().open("lottery_fk_" + item.getLotteryId() + ".png"), null));
+        try (InputStream in = holder.itemView.getContext().getAssets().open("lottery_fk_" + item.getLotteryId() + ".png")) {
+            ivLogo.setImageDrawable(Drawable.createFromStream(in, null));
         } catch (Exception e) {
             e.printStackTrace();
         }
