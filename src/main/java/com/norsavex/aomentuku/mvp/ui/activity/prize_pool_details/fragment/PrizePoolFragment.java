@@ -57,7 +57,8 @@ public class PrizePoolFragment extends MVBaseFragment<FragmentPrizePoolBinding, 
 
         for (PrizePoolBean item : newData) {
             // 检查奖池金额是否变化
-            boolean amountChanged = !TextUtils.equals(mAmountCacheMap.get(item.getLotteryId()), item.getAmount());
+            boolean amountChanged = mAmountCacheMap.containsKey(item.getLotteryId())
+                    && !TextUtils.equals(mAmountCacheMap.get(item.getLotteryId()), item.getAmount());
             // Items are flagged in place, so the flag reflects only the latest poll.
             item.setAmountChange(amountChanged);
             mAmountCacheMap.put(item.getLotteryId(), item.getAmount());
