@@ -101,6 +101,7 @@ public class PrizeWinnersRankingFragment extends MVBaseFragment<FragmentPrizeWin
                 mPrizeWinnersRankingAdapter.setNewData(prizeWinnersRankingBeans);
             } else {
                 mDataBinding.rlPrizeWinnersRanking.setVisibility(View.GONE);
+                mPrizeWinnersRankingAdapter.setNewData(null);
             }
 
             // Whether the empty view shows depends on the adapter's contents, not on the list just
