@@ -141,4 +141,24 @@ public class RechargeCentreTest {
         RecyclerView list = records.findViewById(R.id.mRecyclerView);
         assertTrue("the records list is shown in the recreated screen", list != null && list.isAttachedToWindow());
     }
+
+    @Test
+    public void theErc20ChannelPaysToItsOwnWalletOnceItHasComeIn() {
+        RechargeCentreProActivity activity = open(); // USDT, its TRC20 wallet in
+        ((EditText) activity.findViewById(R.id.etAmount)).setText("100");
+        RecyclerView amounts = activity.findViewById(R.id.rvRechargeAmount);
+        java.util.List<?> trc20Amounts = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) amounts.getAdapter()).getData();
+        // ERC20 chosen and recharge tapped before its wallet has come in: the TRC20 wallet is not offered for it
+        activity.findViewById(R.id.tvERC20).performClick();
+        activity.findViewById(R.id.tvRecharge).performClick();
+        assertEquals("usdt通道选择有误，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertNull(WalletCalls.next(activity));
+
+        // the ERC20 wallet's answer brings its own amounts
+        StandIn.waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) amounts.getAdapter()).getData() != trc20Amounts);
+        Intent confirm = WalletCalls.started(activity, () -> WalletCalls.tap(activity.findViewById(R.id.tvRecharge)));
+        assertEquals(2, confirm.getIntExtra("usdtPayType", 0));
+        assertEquals("0xStandInWallet2", confirm.getStringExtra("walletAddress"));
+        assertEquals(2, confirm.getIntExtra("accountId", 0));
+    }
 }

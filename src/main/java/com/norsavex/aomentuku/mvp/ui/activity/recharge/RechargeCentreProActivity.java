@@ -96,6 +96,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         // switch refetches the wallet account.
         dataBinding.tvERC20.setOnClickListener(v -> {
             usdtType = 2;
+            accountId = -1;
             dataBinding.tvTRC20.setEnabled(true);
             dataBinding.tvERC20.setEnabled(false);
             viewModel.getUSDTWalletAccount(usdtType, this);
@@ -126,6 +127,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
 
         dataBinding.tvTRC20.setOnClickListener(v -> {
             usdtType = 1;
+            accountId = -1;
             dataBinding.tvTRC20.setEnabled(false);
             dataBinding.tvERC20.setEnabled(true);
             viewModel.getUSDTWalletAccount(usdtType, this);
@@ -432,6 +434,9 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
                     exchangeRate = usdtWalletAccount.getExchangeRate();
                     // Label shows the rate as received, for example "1USDT≈7.2CNY".
                     dataBinding.tvExchangeRate.setText("1USDT≈" + exchangeRate + "CNY");
+                    String inputAmount = dataBinding.etAmount.getText().toString();
+                    dataBinding.etAmount.setText(inputAmount);
+                    dataBinding.etAmount.setSelection(inputAmount.length());
                 }
                 mRechargeAmountAdapter.setNewData(onlineRechargeListBeans);
             } else {
