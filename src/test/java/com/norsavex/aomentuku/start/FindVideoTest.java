@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.norsavex.aomentuku.R;
@@ -48,7 +52,7 @@ public class FindVideoTest {
         SPUtils.getInstance().remove("APP_H5_VIDEO_DOMAIN");
     }
 
-    private static final String[] ASKED = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE};
+    private static final String[] ASKED = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
 
     /** MainActivity with the find tab chosen; returns the tab's WebView. */
     private WebView openFindTab(Application app) {
@@ -92,7 +96,7 @@ public class FindVideoTest {
         assertNull(Shadows.shadowOf(web).getLastLoadedUrl());
 
         Shadows.shadowOf(app).grantPermissions(ASKED);
-        int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
+        int[] granted = {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED};
         controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
         assertNotNull(Shadows.shadowOf(web).getLastLoadedUrl());
     }
@@ -108,5 +112,23 @@ public class FindVideoTest {
                 && ShadowToast.getLatestToast() != null);
         assertTrue(server.paths.subList(before, server.paths.size()).stream().noneMatch(p -> p.endsWith("getShortVideoToken")));
         assertEquals("", SPUtils.getInstance().getString("APP_H5_VIDEO_DOMAIN"));
+    }
+
+    /** The page's file input: the system picker opens without the storage permission (which newer Android never grants) and the picked file reaches the page. */
+    @Test
+    public void aFileInputOpensThePickerWithoutTheStoragePermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        WebView web = openFindTab(app);
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        WebChromeClient chrome = Shadows.shadowOf(web).getWebChromeClient();
+        Uri[][] given = new Uri[1][];
+        assertTrue(chrome.onShowFileChooser(web, uris -> given[0] = uris, null));
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(controller.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
+
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        controller.get().onActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(Arrays.asList(picked), Arrays.asList(given[0]));
     }
 }

@@ -1,12 +1,9 @@
 package com.norsavex.aomentuku.mvp.ui.activity.review;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.webkit.PermissionRequest;
@@ -56,21 +53,8 @@ public class MyWebChromeClient extends WebChromeClient {
             WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
         // Kept so that handleActivityResult can deliver the picked file.
         this.filePathCallback = filePathCallback;
-        // 检查权限
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (activity.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) !=
-                    PackageManager.PERMISSION_GRANTED) {
-                // 请求权限
-                activity.requestPermissions(new String[] { Manifest.permission.READ_EXTERNAL_STORAGE }, 1);
-                return false;
-            }
-            // 启动文件选择器
-            openFileChooser();
-        } else {
-            // 启动文件选择器
-            openFileChooser();
-        }
+        // 启动文件选择器（系统内容选择器无需存储权限）
+        openFileChooser();
 
         // Returning true obliges this client to call the stored callback once. The host activity
         // must forward its onActivityResult to handleActivityResult.
@@ -86,6 +70,11 @@ public class MyWebChromeClient extends WebChromeClient {
     }
 
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
+        ValueCallback<Uri[]> callback = filePathCallback;
+        if (callback == null) {
+            return;
+        }
+        filePathCallback = null;
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             // Only getData is read, so a cancelled pick or a result without a single URI gives the
             // page null.
@@ -96,9 +85,9 @@ public class MyWebChromeClient extends WebChromeClient {
                     results = new Uri[]{dataUri};
                 }
             }
-            filePathCallback.onReceiveValue(results);
+            callback.onReceiveValue(results);
         } else {
-            filePathCallback.onReceiveValue(null);
+            callback.onReceiveValue(null);
         }
     }
 
