@@ -262,7 +262,7 @@ public class NewReviewActivity extends BaseActivity<ActivityNewReviewBinding, Ne
                 for (NewReviewBean datum : data) {
                     if (!TextUtils.isEmpty(datum.getNewReviewImg())) {
                         File file = new File(datum.getNewReviewImg());
-                        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-dataView"), file);
+                        RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
                         builder.addFormDataPart("file", file.getName(), requestBody);
                     }
                 }
