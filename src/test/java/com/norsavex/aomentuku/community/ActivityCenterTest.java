@@ -26,7 +26,9 @@ import com.norsavex.aomentuku.mvp.ui.activity.AcInviteFriendActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.DailyRedPacketActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.MyActivityCenterActivity;
 import com.norsavex.aomentuku.mvp.model.bean.ShareRankingBean;
+import com.norsavex.aomentuku.mvp.model.bean.activity.ActivityListBean;
 import com.norsavex.aomentuku.mvp.ui.activity.RankingListActivity;
+import com.norsavex.aomentuku.mvp.ui.adapter.ActivityListAdapter;
 import com.norsavex.aomentuku.mvp.ui.adapter.ShareRankingAdapter;
 import com.norsavex.aomentuku.mvp.ui.fragment.ActivityListFragment;
 import com.norsavex.aomentuku.server.StandInServer;
@@ -38,11 +40,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** Job 33: the activity centre's header, claiming a reward, the VIP purchase paid from the balance, the daily red packet
  * and the click ranking. */
@@ -183,5 +190,21 @@ public class ActivityCenterTest {
         assertEquals(5.0, account.balance, 0.001);
         assertFalse(ok(post(account, "app/activity/buyVip", "type", "3")));
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    /** An activity with a countdown that ends after the centre is closed: nothing reloads the closed list. */
+    @Test
+    public void aCountdownEndingAfterTheCentreIsClosedReloadsNothing() {
+        ActivityController<MyActivityCenterActivity> centre = Robolectric.buildActivity(MyActivityCenterActivity.class).setup();
+        RecyclerView list = taskList(centre.get());
+        ActivityListBean timed = new com.google.gson.Gson().fromJson(
+                "{\"id\":1,\"status\":1,\"activitySubType\":1,\"title\":\"限时活动\",\"countDown\":2}", ActivityListBean.class);
+        ((ActivityListAdapter) list.getAdapter()).setNewData(new ArrayList<>(Collections.singletonList(timed)));
+        assertEquals(View.VISIBLE, CommunityCalls.row(list, 0).findViewById(R.id.llDzsLayout).getVisibility());
+
+        centre.pause().stop().destroy();
+        int before = StandIn.server.paths.size();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(StandIn.server.paths.subList(before, StandIn.server.paths.size()).contains("/gallerynew/app/activity/mineList"));
     }
 }

@@ -23,6 +23,22 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityListBean, Base
 
     private final CountDownTimerInterface countDownTimerInterface;
     private final SparseArray<CountDownTimer> timers = new SparseArray<>();
+    private final View.OnAttachStateChangeListener timerAttachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            CountDownTimer timer = timers.get(System.identityHashCode(v));
+            if (timer != null) {
+                timer.cancel();
+                timer.start();
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            CountDownTimer timer = timers.get(System.identityHashCode(v));
+            if (timer != null) timer.cancel();
+        }
+    };
 
     public ActivityListAdapter(CountDownTimerInterface countDownTimerInterface) {
         super(R.layout.adapter_activity_list_item);
@@ -52,9 +68,12 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityListBean, Base
         helper.addOnClickListener(R.id.tvRequestSubmit);
         helper.getView(R.id.llJDTLayout).setVisibility(View.GONE);
 
-        int key = System.identityHashCode(helper);
+        int key = System.identityHashCode(helper.itemView);
+        helper.itemView.removeOnAttachStateChangeListener(timerAttachListener);
+        helper.itemView.addOnAttachStateChangeListener(timerAttachListener);
         CountDownTimer old = timers.get(key);
         if (old != null) old.cancel();
+        timers.remove(key);
         long seconds = item.getCountDown();
         View countLayout = helper.getView(R.id.llDzsLayout);
         if (seconds <= 0) {
@@ -74,6 +93,7 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityListBean, Base
             @Override
             public void onFinish() {
                 countLayout.setVisibility(View.GONE);
+                timers.remove(key);
                 if (countDownTimerInterface != null) countDownTimerInterface.onFinish();
             }
         };
