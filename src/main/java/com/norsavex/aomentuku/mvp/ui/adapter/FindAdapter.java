@@ -54,6 +54,8 @@ public class FindAdapter extends BaseQuickAdapter<FindFragmentBean.ListBean, Bas
         // Type 2 is shown as a video: a fixed placeholder background plus the play badge, and no
         // image is loaded.
         if (item.getType() == 2) {
+            Glide.with(mContext).clear(image);
+            image.setImageDrawable(null);
             image.setBackgroundResource(R.mipmap.ic_placeholder3);
             ivVideo.setVisibility(View.VISIBLE);
         } else {
