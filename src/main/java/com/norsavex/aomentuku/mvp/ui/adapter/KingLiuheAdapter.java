@@ -54,6 +54,7 @@ public class KingLiuheAdapter extends BaseQuickAdapter<ArticleMarketRankBean, Ba
         } else {
             // Clearing the image keeps a recycled top-three row from showing a medal next to the
             // number.
+            Glide.with(mContext).clear(iv_level);
             iv_level.setImageResource(0);
             tv_level.setText((idp + 1) + "");
             tv_level.setVisibility(View.VISIBLE);
