@@ -81,8 +81,8 @@ public class UserHomePageAdapter extends BaseQuickAdapter<UserPublishBean, BaseV
 
             RequestOptions options2 = new RequestOptions()
                     .transforms(new CenterCrop(), new RoundedCorners(3))//圆角设置
-                    .error(R.mipmap.ic_placeholder)//请求失败显示的图片
-                    .placeholder(R.mipmap.ic_error);//默认显示图片
+                    .error(R.mipmap.ic_error)//请求失败显示的图片
+                    .placeholder(R.mipmap.ic_placeholder);//默认显示图片
             Glide.with(mContext)
                     .load(contentUrl)
                     .apply(options2)
