@@ -26,7 +26,8 @@ public class DatePickerStyleHelper {
             for (Field pf : pickerFields) {
                 // Two layouts are handled: the field holds the spinner LinearLayout directly, or
                 // it holds a delegate object whose own fields hold the pickers or their container.
-                if ("mSpinners".equals(pf.getName()) || "mDelegator".equals(pf.getName())) {
+                if ("mSpinners".equals(pf.getName()) || "mDelegator".equals(pf.getName())
+                        || "mDelegate".equals(pf.getName())) {
                     pf.setAccessible(true);
                     Object delegator = pf.get(datePicker);
 
