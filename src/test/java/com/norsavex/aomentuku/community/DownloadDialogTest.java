@@ -123,4 +123,29 @@ public class DownloadDialogTest {
         assertNull(d.getSupportFragmentManager().findFragmentByTag("DownloadDialogFragment"));
         assertEquals(0, ((ShadowDownloadManager) org.robolectric.shadow.api.Shadow.extract(d.getSystemService(Context.DOWNLOAD_SERVICE))).getRequestCount());
     }
+
+    @Test
+    public void aFailedDownloadEndsThePollingAndClosesTheDialog() throws Exception {
+        com.google.gson.JsonObject video = post(null, "app/lotteryVideoRecommend/last", "lotteryType", "2", "pictureTypeId", "11")
+                .getAsJsonObject("data");
+        VideoExplanationDetailActivity d = detail(video.get("id").getAsInt());
+        StandIn.waitFor(() -> title(d).length() > 0);
+        CommunityCalls.tap(d.findViewById(R.id.ll_right_down));
+        ShadowDownloadManager shadow = org.robolectric.shadow.api.Shadow.extract(d.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request request = null;
+        for (long id = 0; request == null && id < 100; id++) request = shadow.getRequest(id);
+
+        shadowOf(request).setTotalSize(2_000_000);
+        shadowOf(request).setBytesSoFar(500_000);
+        shadowOf(request).setStatus(DownloadManager.STATUS_FAILED);
+        Thread poll = new Thread(polling.get(0));
+        poll.start();
+        poll.join(1000);
+        boolean ended = !poll.isAlive();
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL); // ends a polling that went on
+        poll.join(5000);
+        assertTrue("the polling ends when the download fails", ended);
+        ShadowLooper.idleMainLooper();
+        assertNull(d.getSupportFragmentManager().findFragmentByTag("DownloadDialogFragment"));
+    }
 }

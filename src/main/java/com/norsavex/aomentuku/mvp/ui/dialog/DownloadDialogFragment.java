@@ -160,8 +160,8 @@ public class DownloadDialogFragment extends BaseDialogFragment<DialogFragmentDow
         // 轮询下载状态，直到下载成功
         private void downloadFileProcess(String downloadId) {
 
-            // The loop exits only when the status is STATUS_SUCCESSFUL, and it queries back to
-            // back with no delay.
+            // The loop exits when the status is STATUS_SUCCESSFUL or STATUS_FAILED, or the row is
+            // gone, and it queries back to back with no delay.
             int downloadCompleted = 1;
             DownloadManager downloadManager = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
 
@@ -171,12 +171,15 @@ public class DownloadDialogFragment extends BaseDialogFragment<DialogFragmentDow
                 query.setFilterById(Long.parseLong(downloadId));
 
                 Cursor cursor = downloadManager.query(query);
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    break;
+                }
                 int bytesDownloaded = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
                 int bytesTotal = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
 
-                if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                     downloadCompleted = 0;
                 }
                 // Widened to long so the multiply cannot overflow int. Example: 30,000,000 bytes ×
@@ -209,7 +212,10 @@ public class DownloadDialogFragment extends BaseDialogFragment<DialogFragmentDow
             }
 
             mDataBinding.tvDownloadProgress.setText("下载中 " + values[0] + "%");
-            if(TextUtils.equals("100",values[0])){
+            if (TextUtils.equals("Failed", values[2])) {
+                dismiss();
+            }
+            if(TextUtils.equals("100",values[0]) && TextUtils.equals("Completed", values[2])){
                 mDataBinding.tvDownloadProgress.setText("下载完成 " + values[0] + "%");
                 Toast.makeText(getContext(),"视频下载完成!",Toast.LENGTH_LONG).show();
                 // onProgressUpdate runs on the main thread, so this Handler posts to the main
