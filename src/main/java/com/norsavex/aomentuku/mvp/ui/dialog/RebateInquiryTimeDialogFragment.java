@@ -127,7 +127,9 @@ public class RebateInquiryTimeDialogFragment extends BaseDialogFragment<DialogFr
             // The option is recomputed from the dates, so custom dates that equal a preset range
             // are reported under that preset's key.
             timeOption = DateRangeUtil.getPredefinedRangeKey(startDateStr, endDateStr);
-            mRebateInquiryTimeCallback.onTimeCallback(timeOption, startDateStr, endDateStr);
+            if (mRebateInquiryTimeCallback != null) {
+                mRebateInquiryTimeCallback.onTimeCallback(timeOption, startDateStr, endDateStr);
+            }
             dismiss();
         });
     }
@@ -190,7 +192,8 @@ public class RebateInquiryTimeDialogFragment extends BaseDialogFragment<DialogFr
         Calendar startDateCalendar = Calendar.getInstance();
         // The end picker's lower bound is the start date shown on screen, so the end cannot be
         // picked before it. The start picker's lower bound is fixed at 1 January 2024, since
-        // Calendar months start at 0. Both pickers end at now.
+        // Calendar months start at 0. The end picker ends at now; the start picker ends at the end
+        // date shown on screen.
         if (isEndTime) {
             //选择结束时间
             startDateCalendar = stringToCalendar(mDataBinding.tvStartTime.getText().toString());
@@ -199,12 +202,14 @@ public class RebateInquiryTimeDialogFragment extends BaseDialogFragment<DialogFr
             //选择开始时间
             startDateCalendar.set(2024, 0, 1);
         }
-        Calendar endDateCalendar = Calendar.getInstance();
+        Calendar endDateCalendar = isEndTime ? Calendar.getInstance()
+                : stringToCalendar(mDataBinding.tvEndTime.getText().toString());
         // A picked date is stored in the matching field and written to the tapped view. Only year,
         // month and day are offered, per setType.
         TimePickerView pvTime = new TimePickerBuilder(getContext(), (date, v) -> {
             Log.i("pvTime", "onTimeSelect------" + TimeUtils.getTime(date));
             String format = TimeUtils.getTime(date);
+            timeOption = "";
             if (isEndTime) {
                 endDateStr = format;
             } else {
