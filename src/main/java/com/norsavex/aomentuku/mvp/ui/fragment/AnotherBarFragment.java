@@ -58,6 +58,7 @@ public class AnotherBarFragment extends StatisticsPage<AnotherBarPresenter> impl
             text.append("  ").append(side.getName()).append(" ").append(side.getCount());
         }
         binding.chart.setData(new BarData(new BarDataSet(bars, "两面")));
+        binding.chart.invalidate();
         binding.number.setText(text);
     }
 }
