@@ -96,6 +96,10 @@ public class BlogInformationFragment extends Fragment {
     private void picture(BlogInformationBean.ListBean post, ImageView view) {
         if (post.getImages() != null && !post.getImages().isEmpty())
             Glide.with(this).load(post.getImages().get(0)).placeholder(R.mipmap.ic_placeholder2).error(R.mipmap.ic_error).into(view);
+        else {
+            Glide.with(this).clear(view);
+            view.setImageDrawable(null);
+        }
     }
 
     @Override
