@@ -25,6 +25,7 @@ import com.norsavex.aomentuku.mvp.ui.fragment.HomeFragment;
 import com.norsavex.aomentuku.server.LotteryRoutes;
 import com.norsavex.aomentuku.server.StandInServer;
 import com.norsavex.aomentuku.ws.WebSocketManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,6 +77,35 @@ public class HomeTabTest {
         assertEquals(1, AppConstants.lotteryType);
         assertEquals(1, SPUtils.getInstance().getInt("LOTTERYTYPE", 0));
         assertEquals(10, adapter.getData().size());
+    }
+
+    @Test
+    public void loadingMorePastTheLastPageKeepsThePictures() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInServer s = StandIn.start(app);
+        StandIn.bindDrawService(app);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
+        @SuppressWarnings("unchecked")
+        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>)
+                ((RecyclerView) home.getView().findViewById(R.id.nested_scroll)).getAdapter();
+        SmartRefreshLayout layout = home.getView().findViewById(R.id.refreshLayout);
+        StandIn.waitFor(() -> adapter.getData().size() == 10);
+        // the stand-in's 48 pictures: four more pages, the last one short
+        for (int page = 2; page <= 5; page++) {
+            int expected = Math.min(48, page * 10);
+            home.onLoadMore(layout);
+            StandIn.waitFor(() -> adapter.getData().size() == expected);
+        }
+        // the next page is empty
+        long asked = s.paths.stream().filter(p -> p.endsWith("app/index/getIndexImageData")).count();
+        home.onLoadMore(layout);
+        StandIn.waitFor(() -> s.paths.stream().filter(p -> p.endsWith("app/index/getIndexImageData")).count() > asked);
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            ShadowLooper.idleMainLooper();
+            assertEquals(48, adapter.getData().size());
+        }
     }
 
     @Test

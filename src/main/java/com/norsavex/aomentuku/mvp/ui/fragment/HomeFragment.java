@@ -485,7 +485,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // Items are split into groups of five, with at most three groups. For example, 12 items
         // give groups [0,5), [5,10) and [10,12). With 17 items only the first 15 are kept. With 0
         // items there are no groups, so all three tabs are hidden and selectCrazyEightGroup(0)
-        // returns without replacing the adapter's current data.
+        // clears the adapter's current data.
         for (int start = 0; start < safeList.size() && crazyEightGroups.size() < 3; start += 5) {
             int end = Math.min(start + 5, safeList.size());
             crazyEightGroups.add(new ArrayList<>(safeList.subList(start, end)));
@@ -628,7 +628,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             getImgData();
             getTreasureHuntList();
             // The current gsIndex is reused, so the selected page survives a resume.
-            mPresenter.getCrazyEightBYards(gsIndex);
+            if (isDuplex) {
+                mPresenter.getFuShiSanZhongSan(gsIndex);
+            } else {
+                mPresenter.getCrazyEightBYards(gsIndex);
+            }
         } else {
             LiuheGalleryDetailActivity.isLoadHomeImg = true;
         }
@@ -686,8 +690,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     private void selectCrazyEightGroup(int index) {
-        // Out-of-range indexes are ignored, which includes every index when no groups were built.
+        // Out-of-range indexes are ignored. When no groups were built, the list is cleared.
         if (index < 0 || index >= crazyEightGroups.size()) {
+            if (crazyEightGroups.isEmpty()) {
+                mCrazyEightBYardsAdapter.setNewData(new ArrayList<>());
+            }
             return;
         }
         mCrazyEightBYardsAdapter.setNewData(crazyEightGroups.get(index));
@@ -790,7 +797,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 url = data.getColor() == 1 ? "http://gallery15.example" : "http://gallery16.example";
                 break;
             default:
-                url = data.getColor() == 1 ? "http://gallery15.example" : "http://gallery13.example";
+                url = data.getColor() == 1 ? "http://gallery15.example" : "http://gallery16.example";
                 break;
         }
         Intent intent = new Intent();
@@ -908,8 +915,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void getHomeImageSuccess(HomeImageBean data) {
         // A non-empty page replaces the list when pageNum is 1 and is appended otherwise, and only
-        // then does pageNum advance. An empty or null response clears the whole list whatever the
-        // page number.
+        // then does pageNum advance. An empty or null response clears the list only on page 1 and
+        // otherwise keeps the items already loaded.
         if (data != null && data.getList() != null && data.getList().size() > 0) {
             if (pageNum == 1) {
                 homeImageAdapter.setNewData(data.getList());
@@ -917,7 +924,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                 homeImageAdapter.addData(data.getList());
             }
             pageNum++;
-        } else {
+        } else if (pageNum == 1) {
             homeImageAdapter.setNewData(new ArrayList<>());
         }
     }
