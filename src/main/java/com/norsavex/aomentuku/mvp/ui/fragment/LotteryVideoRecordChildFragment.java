@@ -72,7 +72,7 @@ public class LotteryVideoRecordChildFragment extends BaseFragment<LotteryVideoRe
             startActivity(intent);
         });
         binding.refreshLayout.setOnRefreshListener(r -> load(pageNum = 1));
-        binding.refreshLayout.setOnLoadMoreListener(r -> load(++pageNum));
+        binding.refreshLayout.setOnLoadMoreListener(r -> load(pageNum + 1));
         load(1);
     }
 
@@ -87,7 +87,10 @@ public class LotteryVideoRecordChildFragment extends BaseFragment<LotteryVideoRe
     @Override
     public void listLotteryVideoSuccess(List<LotteryVideoRecordBean> list, boolean isRefresh) {
         if (isRefresh) adapter.setNewData(list);
-        else if (list != null) adapter.addData(list);
+        else {
+            pageNum++;
+            if (list != null) adapter.addData(list);
+        }
     }
 
     @Override
