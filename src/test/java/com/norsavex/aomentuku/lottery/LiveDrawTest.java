@@ -1,6 +1,8 @@
 package com.norsavex.aomentuku.lottery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.rtc.GameRtcEngineManager;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.app.view.CustomJzvdStd;
 import com.norsavex.aomentuku.mvp.ui.activity.LotteryVideoActivity;
@@ -107,6 +111,21 @@ public class LiveDrawTest {
         StandIn.waitFor(() -> "standin-rtc".equals(SPUtils.getInstance().getString("gallery_agora_app_id")));
         assertEquals(View.VISIBLE, page.findViewById(R.id.mVideoReportLayout).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.llNotVideoView).getVisibility());
+    }
+
+    @Test
+    public void theLiveChannelIsLeftWithTheCrazyLotterysPageAndOnlyWithIt() {
+        // 台湾六合彩 (tab 4) opens with its neighbours 快乐8 (tab 3) and 疯狂彩 (tab 5), which joins its channel
+        LotteryVideoActivity a = start(LotteryVideoActivity.class, new Intent().putExtra("lotteryType", 6));
+        live(a, 8);
+        StandIn.waitFor(() -> GameRtcEngineManager.getInstance().getRtcEngine() != null);
+        ViewPager pager = a.findViewById(R.id.viewPager);
+        // on 疯狂彩 the page of 快乐8 goes: the channel stays
+        pager.setCurrentItem(5, false);
+        assertNotNull(GameRtcEngineManager.getInstance().getRtcEngine());
+        // back on 快乐8 the page of 疯狂彩 goes: its channel is left
+        pager.setCurrentItem(3, false);
+        assertNull(GameRtcEngineManager.getInstance().getRtcEngine());
     }
 
     @Test

@@ -187,6 +187,12 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
 
     @Override
     public void onDestroyView() {
+        // Only the type-8 page joins the one shared channel (setVideo), so only it leaves it.
+        if (getType() == 8) {
+            GameRtcEngineManager.getInstance().ExitChannel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        remoteViews.clear();
         super.onDestroyView();
     }
 
@@ -515,13 +521,13 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
             @Override
             public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
                 Log.e(TAG, "onJoinChannelSuccess===");
-                llNotVideoView.setVisibility(View.GONE);
-                mVideoReportLayout.setVisibility(View.VISIBLE);
                 super.onJoinChannelSuccess(channel, uid, elapsed);
                 try {
                     mHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            llNotVideoView.setVisibility(View.GONE);
+                            mVideoReportLayout.setVisibility(View.VISIBLE);
                             mVideoReportLayout.setReportUid(uid);
                         }
                     });
@@ -534,16 +540,20 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
             public void onUserOffline(int uid, int reason) {
                 super.onUserOffline(uid, reason);
                 Log.e(TAG, "onUserJoined===");
-                if (pbRtcLoading != null) {
-                    pbRtcLoading.setVisibility(View.VISIBLE);
-                }
 
                 mHandler.post(() -> {
-                    // Only a uid that has a registered container is torn down. A VideoCanvas with
-                    // a null view unbinds that uid's remote video.
+                    if (pbRtcLoading != null) {
+                        pbRtcLoading.setVisibility(View.VISIBLE);
+                    }
+                    // Only a uid that has a registered container is torn down, and the container
+                    // is cleared only while it shows that uid. A VideoCanvas with a null view
+                    // unbinds that uid's remote video.
                     ViewGroup parent = remoteViews.get(uid);
                     if (parent != null) {
-                        parent.removeAllViews();
+                        Object shown = parent.getChildCount() > 0 ? parent.getChildAt(0).getTag() : null;
+                        if (Integer.valueOf(uid).equals(shown)) {
+                            parent.removeAllViews();
+                        }
                         remoteViews.remove(uid);
                         if (GameRtcEngineManager.getInstance().getRtcEngine() != null) {
                             VideoCanvas vc = new VideoCanvas(null, 2, uid);
@@ -568,6 +578,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
                             surfaceView.setZOrderOnTop(false);
                             surfaceView.setZOrderMediaOverlay(true);
                             surfaceView.setVisibility(View.VISIBLE);
+                            surfaceView.setTag(uid);
                             // There is one shared container, so each joining user replaces the
                             // previous surface and only the last one is shown. Every uid in
                             // remoteViews maps to this same layout.
