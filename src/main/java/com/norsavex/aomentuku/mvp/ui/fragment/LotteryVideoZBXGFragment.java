@@ -331,7 +331,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
 
     @Override
     public void success(LastLotteryRecordBean bean) {
-        if (refreshLayout.getState() == RefreshState.Refreshing) {
+        if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
             refreshLayout.finishRefresh();
         }
         // A null period means the bound views are unavailable, so the result is dropped.
@@ -347,7 +347,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
 
     @Override
     public void refresh(LastLotteryRecordBean bean) {
-        if (refreshLayout.getState() == RefreshState.Refreshing) {
+        if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
             refreshLayout.finishRefresh();
         }
         if (bean != null && period != null) {
