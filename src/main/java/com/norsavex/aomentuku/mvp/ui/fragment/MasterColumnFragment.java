@@ -75,7 +75,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
             startActivity(intent);
         });
         refreshLayout.setOnRefreshListener(r -> load(pageNum = 1));
-        refreshLayout.setOnLoadMoreListener(r -> load(++pageNum));
+        refreshLayout.setOnLoadMoreListener(r -> load(pageNum + 1));
         load(1);
     }
 
@@ -90,7 +90,10 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     @Override
     public void getDataSuccess(ArticleSearchBean bean, boolean isRefresh) {
         if (isRefresh) adapter.setNewData(bean == null ? null : bean.getList());
-        else if (bean != null && bean.getList() != null) adapter.addData(bean.getList());
+        else if (bean != null && bean.getList() != null) {
+            adapter.addData(bean.getList());
+            pageNum++;
+        }
     }
 
     @Override
