@@ -439,12 +439,15 @@ public class TaobaoMarketFragment extends Fragment {
                             BaseResponse<ArticleMarketIndexBean> baseResponse = new Gson().fromJson(response, new TypeToken<BaseResponse<ArticleMarketIndexBean>>() {
                             }.getType());
                             if (baseResponse.isSuccess()) {
+                                SPUtils.getInstance().put("currentPeriod", baseResponse.getData().getCurrentPeriod());
+                                SPUtils.getInstance().put("professionalStatus", baseResponse.getData().getProfessionalStatus());
+
+                                if (tlsj1Sum == null) {
+                                    return;
+                                }
                                 tlsj1Sum.setText("当前心水:" + baseResponse.getData().getArticleCount());
                                 tlsj2Sum.setText("最高连胜:" + baseResponse.getData().getMaxLotteryConsecutiveCount());
                                 tlsj3Sum.setText("当前心水:" + baseResponse.getData().getLiShiGuanJunArticleCount());
-
-                                SPUtils.getInstance().put("currentPeriod", baseResponse.getData().getCurrentPeriod());
-                                SPUtils.getInstance().put("professionalStatus", baseResponse.getData().getProfessionalStatus());
 
                                 if (baseResponse.getData().getProfessionalStatus() == 1) {
                                     tlsj5.setVisibility(View.VISIBLE);
