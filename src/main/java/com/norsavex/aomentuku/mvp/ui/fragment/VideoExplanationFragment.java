@@ -359,7 +359,7 @@ public class VideoExplanationFragment extends Fragment implements OnRefreshListe
     @Override
     public void onResume() {
         Log.i("LoZB", "dadada+onResume" + getType());
-        if (videoPlayer != null)
+        if (videoPlayer != null && status)
             videoPlayer.onVideoResume();
         if (!showTag) {
             sendData();
@@ -488,7 +488,7 @@ public class VideoExplanationFragment extends Fragment implements OnRefreshListe
      * 处理某期的详情，即视频及数据列表
      */
     public void success(LotteryVideoRecommendLastDetailBean data) {
-        if (videoPlayer != null)
+        if (videoPlayer != null && status)
             videoPlayer.onVideoResume();
         videoUrl = data.getVideoUrl();
         if (data != null)
