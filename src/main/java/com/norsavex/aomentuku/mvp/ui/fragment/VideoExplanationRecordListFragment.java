@@ -147,6 +147,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements OnRe
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         getListPictureType();
     }
 
