@@ -66,5 +66,5 @@ fun Activity.buildIntent(path: String, myBundle: Bundle? = null, navigatorHandle
 }
 
 fun <T> getProvider(clazz: Class<T>, vararg params: Any?): T? {
-    return TheRouter.get(clazz, params)
+    return TheRouter.get(clazz, *params)
 }
