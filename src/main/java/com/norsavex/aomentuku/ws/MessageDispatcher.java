@@ -49,7 +49,11 @@ public class MessageDispatcher {
         if (message == null) return;
 
         // Listeners run on the dispatching thread, in registration order.
-        for (MessageListener listener : listeners) {
+        List<MessageListener> snapshot;
+        synchronized (listeners) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (MessageListener listener : snapshot) {
             listener.onMessage(message);
         }
     }
