@@ -44,15 +44,15 @@ public class WebSocketManager {
     /** 最大失败次数，达到后重新通过 HTTP 获取连接信息 */
     private static final int MAX_FAIL_COUNT = 3;
 
-    private WebSocket webSocket;
+    private volatile WebSocket webSocket;
     private String wsUrl;
-    private boolean isConnected = false;
-    private boolean isConnecting = false;
+    private volatile boolean isConnected = false;
+    private volatile boolean isConnecting = false;
     /**
      * disconnect() sets this so the close or failure callbacks it causes don't schedule a
      * reconnect; connectIfNeed() clears it again.
      */
-    private boolean manualClose = false;
+    private volatile boolean manualClose = false;
 
     private boolean isForeground = true;
 
@@ -62,7 +62,7 @@ public class WebSocketManager {
      * Counts losses since the last onOpen, ok reply or successful host fetch. Reaching
      * MAX_FAIL_COUNT switches retries from a 5 s reconnect to a fresh host lookup.
      */
-    private int failCount = 0;
+    private volatile int failCount = 0;
 
     /**
      * All timers run on the main thread. OkHttp delivers the WebSocketListener callbacks on its
@@ -153,6 +153,9 @@ public class WebSocketManager {
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             Log.e(TAG, "onFailure -> " + t.getMessage());
+            if (webSocket != WebSocketManager.this.webSocket) {
+                return;
+            }
             isConnected = false;
             isConnecting = false;
             // webSocket.cancel() in disconnectInternal() also ends up here. manualClose decides
@@ -349,6 +352,7 @@ public class WebSocketManager {
 
     private void startHeartbeat() {
         Log.i(TAG, "startHeartbeat");
+        handler.removeCallbacks(heartbeatRunnable);
         handler.post(heartbeatRunnable);
     }
 
@@ -388,7 +392,8 @@ public class WebSocketManager {
 
     public void send(WSMessage message) {
         // Messages sent while disconnected go to MessageDispatcher's cache, which onOpen resends.
-        if (webSocket == null || !isConnected) {
+        WebSocket ws = webSocket;
+        if (ws == null || !isConnected) {
             Log.w(TAG, "send -> 未连接，缓存消息");
             MessageDispatcher.getInstance().cacheMessage(message);
             return;
@@ -396,7 +401,7 @@ public class WebSocketManager {
 
         String json = GsonUtils.toJson(message);
         Log.i(TAG, "send -> " + json);
-        webSocket.send(json);
+        ws.send(json);
     }
 
     public boolean isConnected() {
