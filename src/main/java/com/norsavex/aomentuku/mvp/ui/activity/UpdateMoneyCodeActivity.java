@@ -293,7 +293,7 @@ public class UpdateMoneyCodeActivity extends BaseActivity<UpdateMoneyCodePresent
                 }
                 if (!TextUtils.isEmpty(fileImg.getPath())) {
                     File file = new File(fileImg.getPath());
-                            MediaType mediaType = MediaType.parse("multipart/form-dataView");
+                            MediaType mediaType = MediaType.parse("multipart/form-data");
                             RequestBody body = RequestBody.create(mediaType, file);
                    builder.addFormDataPart("file", file.getName(), body);
                 }
