@@ -32,6 +32,7 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -41,6 +42,7 @@ import io.reactivex.schedulers.Schedulers;
 public class MyReleaseActivity extends AppCompatActivity {
 
     protected BaseQuickAdapter<ArticleSearchBean.ListBean, BaseViewHolder> adapter;
+    private Disposable disposable;
 
     /** The list this screen shows, in the layout's place of its tabs. */
     protected RecyclerView setUpList(int layout, String title) {
@@ -138,7 +140,7 @@ public class MyReleaseActivity extends AppCompatActivity {
     }
 
     protected void show(Observable<BaseResponse<ArticleSearchBean>> request) {
-        request.subscribeOn(Schedulers.io())
+        disposable = request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.isSuccess() && response.getData() != null) {
@@ -148,5 +150,13 @@ public class MyReleaseActivity extends AppCompatActivity {
                         ArmsUtils.snackbarText(response.getMessage());
                     }
                 }, Throwable::printStackTrace);
+    }
+
+    @Override
+    protected void onPause() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onPause();
     }
 }
