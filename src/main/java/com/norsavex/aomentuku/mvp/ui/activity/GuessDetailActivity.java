@@ -1857,6 +1857,12 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
                                 });
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        Toast.makeText(GuessDetailActivity.this, "暂无可分享的图片", Toast.LENGTH_SHORT).show();
+                                    }
+                                });
                             }
                         }
                     }.start();
