@@ -179,7 +179,7 @@ public class GramLobbyActivity extends BaseActivity<GramLobbyPresenter> implemen
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         mAgentWeb.getWebCreator().getWebView().addJavascriptInterface(new AndroidtoJs(), "CallNative");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             webSettings.setUserAgentString(userAgent0);
         }
 
