@@ -147,8 +147,7 @@ public class FindVideoFragment extends Fragment {
 
     private void requestPermissions() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED &&
-                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             isPermissionGranted = true;
             if (TextUtils.isEmpty(SPUtils.getInstance().getString("token"))){
                 getShortVideoH5Url();
@@ -159,8 +158,7 @@ public class FindVideoFragment extends Fragment {
         } else {
             ActivityCompat.requestPermissions(requireActivity(), new String[]{
                             Manifest.permission.CAMERA,
-                            Manifest.permission.RECORD_AUDIO,
-                            Manifest.permission.READ_EXTERNAL_STORAGE},
+                            Manifest.permission.RECORD_AUDIO},
                     PERMISSION_REQUEST_CODE);
         }
     }
