@@ -174,18 +174,21 @@ public class FinanceTimeDialogFragment extends BaseDialogFragment<DialogFragment
         Calendar matchDate = stringToCalendar(view.getText().toString());
         Calendar minTime = Calendar.getInstance();
         // The end date may not precede the displayed start date. The start date may go back to 1
-        // January 2024, since Calendar months start at 0. Both dates stop at today.
+        // January 2024, since Calendar months start at 0. The end date stops at today, the start
+        // date at the displayed end date.
         if (mIsEnd) {
             minTime = stringToCalendar(mDataBinding.tvStartTime.getText().toString());
         } else {
 
             minTime.set(2024, 0, 1);
         }
-        Calendar maxDate = Calendar.getInstance();
+        Calendar maxDate = mIsEnd ? Calendar.getInstance()
+                : stringToCalendar(mDataBinding.tvEndTime.getText().toString());
         // 创建日期选择器（只显示年月日）
         TimePickerView pvTime = new TimePickerBuilder(this.getContext(), (date, v) -> {
             Log.i("pvTime", "onTimeSelect------" + TimeUtils.getTime(date));
             String tz = TimeUtils.getTime(date);
+            timeOption = "";
             // The picked date is kept in the field and shown on the view that opened the picker.
             if (mIsEnd) {
                 endDateStr = tz;
