@@ -1,4 +1,4 @@
-// Part of the server stand-in (see StandInServer): the gallery-area paths of issue 9 not served elsewhere.
+// Part of the server stand-in (see StandInServer): the gallery-area paths not served elsewhere.
 package com.norsavex.aomentuku.server;
 
 import static com.norsavex.aomentuku.server.Routes.map;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 and 14 (and registration, job 12): the login dialog, and the WeChat answer reaching it. */
+/** The login dialog (and registration), and the WeChat answer reaching it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDialogTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the full-screen login, by password and by code (registration is in LoginDialogTest). */
+/** The full-screen login, by password and by code (registration is in LoginDialogTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

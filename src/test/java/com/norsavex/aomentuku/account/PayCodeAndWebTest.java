@@ -30,7 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-/** Jobs 16 and 49: the payment-code upload refuses what is not a QR; the simple web page. */
+/** The payment-code upload refuses what is not a QR; the simple web page. */
 @RunWith(RobolectricTestRunner.class)
 public class PayCodeAndWebTest {
 

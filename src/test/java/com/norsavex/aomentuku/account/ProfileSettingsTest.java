@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15's screens reached from settings and the mine tab: password, pay password, nickname, feedback, the platform account. */
+/** The screens reached from settings and the mine tab: password, pay password, nickname, feedback, the platform account. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: settings screens reaching the stand-in, and logout. */
+/** Settings screens reaching the stand-in, and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

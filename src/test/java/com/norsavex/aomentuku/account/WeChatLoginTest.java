@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 14: the WeChat answer reaching the full-screen login, which logs in with its code (the dialog's cases are in LoginDialogTest). */
+/** The WeChat answer reaching the full-screen login, which logs in with its code (the dialog's cases are in LoginDialogTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-/** Job 33: the activity centre's header, claiming a reward, the VIP purchase paid from the balance, the daily red packet
+/** The activity centre's header, claiming a reward, the VIP purchase paid from the balance, the daily red packet
  * and the click ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityCenterTest {

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: the forum list from the stand-in, its search, and opening an article. */
+/** The forum list from the stand-in, its search, and opening an article. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 46: a group is created with its name and description; without a name nothing is sent. */
+/** A group is created with its name and description; without a name nothing is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCreateGroupTest {
 

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 47 and 48: a group's detail, quitting and dismissing it, and its owner removing members. */
+/** A group's detail, quitting and dismissing it, and its owner removing members. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatGroupTest {
 

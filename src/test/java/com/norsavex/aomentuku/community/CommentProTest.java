@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Job 44: the routed comment composer, opened through TheRouter's path by GotoUtil as the gallery detail does. */
+/** The routed comment composer, opened through TheRouter's path by GotoUtil as the gallery detail does. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentProTest {
 

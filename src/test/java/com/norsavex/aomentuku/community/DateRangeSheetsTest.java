@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 51: the date-range sheets of the finance details and the rebate inquiry. */
+/** The date-range sheets of the finance details and the rebate inquiry. */
 @RunWith(RobolectricTestRunner.class)
 public class DateRangeSheetsTest {
 

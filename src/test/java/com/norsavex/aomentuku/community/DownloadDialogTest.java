@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 50: the explanation video's download dialog, from the detail screen's download button. */
+/** The explanation video's download dialog, from the detail screen's download button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DownloadDialogTest.SizedDownloadManager.class)
 public class DownloadDialogTest {

@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 30: the home tab's 博文资讯 tile (its posts and their details) and editing a discovery post from its detail. */
+/** The home tab's 博文资讯 tile (its posts and their details) and editing a discovery post from its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class FindBulkTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 45: the classic composer posts its comment on a video (type 17), the item's list shows it and the composer closes. */
+/** The classic composer posts its comment on a video (type 17), the item's list shows it and the composer closes. */
 @RunWith(RobolectricTestRunner.class)
 public class NewReviewTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.norsavex.aomentuku.app.view.RichEditor;
 
-/** Job 29: publishing a forum article with a theme and a lottery, and editing it. */
+/** Publishing a forum article with a theme and a lottery, and editing it. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishArticleTest {
 

@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Job 54: the for-result route (RouterUtils.openForResult through RouterFragmentK) from the gallery detail to the
+ * The for-result route (RouterUtils.openForResult through RouterFragmentK) from the gallery detail to the
  * routed composer, the route history it records, and the comment event (EventCenter, CommSuccessfulEvent) that
  * puts the posted reply under its comment in the gallery detail's latest list.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Set;
 
-/** Jobs 30 and 31: the game halls (menus, balance, notices, collecting, opening a game). */
+/** The game halls (menus, balance, notices, collecting, opening a game). */
 @RunWith(RobolectricTestRunner.class)
 public class GameHallTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
-/** Job 32: a game opens in its web screen, with its bottom bar and the double tap that leaves it. */
+/** A game opens in its web screen, with its bottom bar and the double tap that leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameWebScreenTest {
 

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 34: the jackpot pages (pool, ranking, big prize records, my jackpot), their polling and the rule page's bridge. */
+/** The jackpot pages (pool, ranking, big prize records, my jackpot), their polling and the rule page's bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class JackpotTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 35: the market hub in MainActivity: counts from the stand-in, the expert tile, the tiles behind a login, the lottery switch. */
+/** The market hub in MainActivity: counts from the stand-in, the expert tile, the tiles behind a login, the lottery switch. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketHubTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 36 (the GPC website list) and 37 (spare websites). */
+/** The GPC website list and the spare websites. */
 @RunWith(RobolectricTestRunner.class)
 public class SpareWebsitesAndGpcTest {
 

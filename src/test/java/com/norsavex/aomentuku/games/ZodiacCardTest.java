@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 38: three zodiac cards a day, kept until the next day. */
+/** Three zodiac cards a day, kept until the next day. */
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacCardTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 27: the discovery detail — the post, following its author, a comment written under it. */
+/** The discovery detail — the post, following its author, a comment written under it. */
 @RunWith(RobolectricTestRunner.class)
 public class FindDetailsTest {
 

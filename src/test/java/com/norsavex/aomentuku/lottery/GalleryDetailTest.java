@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: the gallery picture detail — the item, a period picked, the like and the collect. */
+/** The gallery picture detail — the item, a period picked, the like and the collect. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryDetailTest {
 

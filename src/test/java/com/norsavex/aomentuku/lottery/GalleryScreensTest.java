@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9's gallery screens: the picture types (from the home tab), a period's votes (job 25) and the live draws' tabs (job 42),
- * the market's help, past champions and sales (job 35), and the master columns. */
+/** The gallery screens: the picture types (from the home tab), a period's votes and the live draws' tabs,
+ * the market's help, past champions and sales, and the master columns. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreensTest {
 

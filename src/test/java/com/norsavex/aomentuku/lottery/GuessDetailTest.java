@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 26: the guess detail — the latest guess, another period, the like. */
+/** The guess detail — the latest guess, another period, the like. */
 @RunWith(RobolectricTestRunner.class)
 public class GuessDetailTest {
 

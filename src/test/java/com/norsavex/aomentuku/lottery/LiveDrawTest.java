@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 42: the live draw with its replays (and the Agora stand-in); job 43: the stream player. */
+/** The live draw with its replays (and the Agora stand-in), and the stream player. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveDrawTest {
 

@@ -33,8 +33,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The onward screens of the lottery jobs: the draw history (jobs 25-27, 39, 42), the replays and a
- * replay's page (job 42), and the discovery pictures full screen (job 27).
+ * The screens onward from the lottery pages: the draw history, the replays and a replay's page, and the
+ * discovery pictures full screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryScreensTest {

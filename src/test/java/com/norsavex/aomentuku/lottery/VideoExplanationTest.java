@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 39-41: the video explanations of a lottery type, their history, and one explanation's detail. */
+/** The video explanations of a lottery type, their history, and one explanation's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoExplanationTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 7: the win dialog's detail button opens the jackpot page, or the login dialog without a token. */
+/** The win dialog's detail button opens the jackpot page, or the login dialog without a token. */
 @RunWith(RobolectricTestRunner.class)
 public class BoundsDetailTest {
 

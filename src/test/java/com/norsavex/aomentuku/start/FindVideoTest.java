@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Job 9: the find tab fetches the short-video token and URL from the stand-in, keeps them and loads that URL. */
+/** The find tab fetches the short-video token and URL from the stand-in, keeps them and loads that URL. */
 @RunWith(RobolectricTestRunner.class)
 public class FindVideoTest {
 

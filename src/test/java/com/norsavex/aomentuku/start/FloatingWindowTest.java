@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 3: the floating window service runs over ordinary screens and is stopped on web/game-lobby screens. */
+/** The floating window service runs over ordinary screens and is stopped on web/game-lobby screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowTest {
 

@@ -42,7 +42,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Job 8: the home tab's gallery list from the stand-in, an item opening its detail, the lottery-type switch. */
+/** The home tab's gallery list from the stand-in, an item opening its detail, the lottery-type switch. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

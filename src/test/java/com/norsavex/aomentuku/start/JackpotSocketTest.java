@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: MainActivity asks the stand-in for the game token, WSService opens the jackpot socket over
+ * MainActivity asks the stand-in for the game token, WSService opens the jackpot socket over
  * wss:// with it, heartbeats are answered, and a type-12 win shows BoundsShowDialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * Job 52: line selection. The lines named by the remote list are probed and the working one is applied to
+ * Line selection. The lines named by the remote list are probed and the working one is applied to
  * EasyHttp and RetrofitUrlManager; when the remote list fails, the asset list (tk_api.json) is used.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Jobs 5 and 11: the main shell's tabs and centre button, and the mine tab filled from the stand-in. */
+/** The main shell's tabs and centre button, and the mine tab filled from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
 

@@ -47,7 +47,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** Job 11: the mine tab's entries opening their screens, and its QR dialog. */
+/** The mine tab's entries opening their screens, and its QR dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

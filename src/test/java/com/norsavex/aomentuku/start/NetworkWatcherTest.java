@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 2: a lost network shows the dialog_network banner in MainActivity's network frame; it goes when the network returns. */
+/** A lost network shows the dialog_network banner in MainActivity's network frame; it goes when the network returns. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkWatcherTest {
 

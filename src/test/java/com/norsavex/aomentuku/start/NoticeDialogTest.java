@@ -39,7 +39,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 53: MainActivity's notice dialog, at most once a day, and each notice type leading to its screen. */
+/** MainActivity's notice dialog, at most once a day, and each notice type leading to its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogTest {
 

@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 22: the finance ledger's four tabs, paging, the time and type filter and a record's detail; the amount transfer
+ * The finance ledger's four tabs, paging, the time and type filter and a record's detail; the amount transfer
  * between the wallet and the game platforms; the monthly report of the invited friends.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: the older top-up screens, each started as its extras say. */
+/** The older top-up screens, each started as its extras say. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderTopUpTest {
 

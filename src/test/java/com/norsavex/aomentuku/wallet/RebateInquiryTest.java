@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: rebate inquiry by date range, its records and total, and a record's detail. */
+/** Rebate inquiry by date range, its records and total, and a record's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class RebateInquiryTest {
 

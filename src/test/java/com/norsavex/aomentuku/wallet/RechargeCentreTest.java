@@ -28,7 +28,7 @@ import com.norsavex.aomentuku.mvp.ui.activity.recharge.RechargeUSDTProActivity;
 
 import static org.junit.Assert.assertNull;
 
-/** Job 17: the recharge centre, from the stand-in's methods to a paid order. */
+/** The recharge centre, from the stand-in's methods to a paid order. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeCentreTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: the USDT deposit confirm screen, from the recharge centre to the record in the records. */
+/** The USDT deposit confirm screen, from the recharge centre to the record in the records. */
 @RunWith(RobolectricTestRunner.class)
 public class UsdtDepositTest {
 

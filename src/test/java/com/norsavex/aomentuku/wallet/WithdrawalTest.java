@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20 and 21: the withdrawal chooser by its flags, binding an e-wallet with the pay password, then withdrawing. */
+/** The withdrawal chooser by its flags, binding an e-wallet with the pay password, then withdrawing. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalTest {
 

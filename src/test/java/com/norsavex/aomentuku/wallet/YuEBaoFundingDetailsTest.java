@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 24: the YuEBao fund details in their host, a page per kind of movement. */
+/** The YuEBao fund details in their host, a page per kind of movement. */
 @RunWith(RobolectricTestRunner.class)
 public class YuEBaoFundingDetailsTest {
 
