@@ -31,7 +31,7 @@ public class GlobalConfiguration implements ConfigModule {
                 .imageLoaderStrategy(new GlideImageLoaderStrategy())
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
-                .gsonConfiguration((context1, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数
+                .gsonConfiguration((appContext, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数
                     // serializeNulls writes null fields as JSON null instead of omitting them.
                     // Complex map keys are written as key/value arrays rather than through
                     // toString.
@@ -39,9 +39,9 @@ public class GlobalConfiguration implements ConfigModule {
                             .serializeNulls()
                             .enableComplexMapKeySerialization();
                 })
-                .retrofitConfiguration((context12, retrofitBuilder) -> {//这里可以自己自定义配置Retrofit的参数
+                .retrofitConfiguration((appContext, retrofitBuilder) -> {//这里可以自己自定义配置Retrofit的参数
                 })
-                .okhttpConfiguration((context13, okhttpBuilder) -> {//这里可以自己自定义配置Okhttp的参数
+                .okhttpConfiguration((appContext, okhttpBuilder) -> {//这里可以自己自定义配置Okhttp的参数
                     //超时时间 s
                     okhttpBuilder.readTimeout(60, TimeUnit.SECONDS);
                     //同样超时时间
@@ -54,7 +54,7 @@ public class GlobalConfiguration implements ConfigModule {
                     ProgressManager.getInstance().with(okhttpBuilder);
                     RetrofitUrlManager.getInstance().with(okhttpBuilder);
                 })
-                .rxCacheConfiguration((context14, rxCacheBuilder) -> {//这里可以自己自定义配置RxCache的参数
+                .rxCacheConfiguration((appContext, rxCacheBuilder) -> {//这里可以自己自定义配置RxCache的参数
                     // When the loader fails, expired cached data is returned instead of an error.
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     return null;

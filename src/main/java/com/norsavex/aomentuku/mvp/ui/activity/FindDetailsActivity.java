@@ -1082,22 +1082,22 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 break;
             case R.id.bianji://=====================================点击编辑
                 if (findDetailsBean == null) break;
-                Intent intent1111 = new Intent(this, PublishActivity.class);
-                intent1111.putExtra("discoveryId", findDetailsBean.getDiscoveryId());
-                intent1111.putExtra("title", title);
-                intent1111.putExtra("des", findDetailsBean.getDescription());
-                intent1111.putParcelableArrayListExtra("images", (ArrayList) bannerData);
+                Intent editIntent = new Intent(this, PublishActivity.class);
+                editIntent.putExtra("discoveryId", findDetailsBean.getDiscoveryId());
+                editIntent.putExtra("title", title);
+                editIntent.putExtra("des", findDetailsBean.getDescription());
+                editIntent.putParcelableArrayListExtra("images", (ArrayList) bannerData);
                 // Request code 7987. onActivityResult reads the edited title from whatever result
                 // comes back with a non-empty "title" extra.
-                startActivityForResult(intent1111, 7987);
+                startActivityForResult(editIntent, 7987);
                 break;
             case R.id.title_right_text://点击作者历史
                 if (findDetailsBean == null) break;
-            Intent intent2222 = new Intent(this, AuthorHistoryActivity.class);
-            intent2222.putExtra("autherId", findDetailsBean.getUserId());
+            Intent authorHistoryIntent = new Intent(this, AuthorHistoryActivity.class);
+            authorHistoryIntent.putExtra("autherId", findDetailsBean.getUserId());
 
-            intent2222.putExtra("authorNmae", findDetailsBean.getUsername());
-            startActivity(intent2222);
+            authorHistoryIntent.putExtra("authorNmae", findDetailsBean.getUsername());
+            startActivity(authorHistoryIntent);
                 break;
         }
     }

@@ -970,8 +970,8 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                 // the tap is ignored.
                 if (TextUtils.isEmpty(advertGroupNo))
                     return;
-                ClipboardManager cmb1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cmb1.setPrimaryClip(ClipData.newPlainText(null, "" + advertGroupNo));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(null, "" + advertGroupNo));
                 showMessage("复制群号成功");
                 break;
             case R.id.tvAdvertDown:

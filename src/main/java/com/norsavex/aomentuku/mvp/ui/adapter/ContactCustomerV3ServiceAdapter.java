@@ -30,20 +30,20 @@ public class ContactCustomerV3ServiceAdapter extends BaseQuickAdapter<CustomerSe
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, CustomerServiceV3Bean aLong) {
+    protected void convert(BaseViewHolder helper, CustomerServiceV3Bean item) {
 
         RelativeLayout rlService = helper.getView(R.id.rlService);
         TextView tvName = helper.getView(R.id.tvName);
-        tvName.setText(aLong.getName());
+        tvName.setText(item.getName());
         // 1:QQ，4:行长通，其它:在线客服
-        if (aLong.getType() == 1) {
+        if (item.getType() == 1) {
             // Every branch sets the icon, text color and background, since a recycled row keeps
             // the last row's values.
             Drawable mDrawable = mContext.getResources().getDrawable(R.mipmap.icon_qq);
             tvName.setCompoundDrawablesWithIntrinsicBounds(mDrawable, null, null, null);
             tvName.setTextColor(mContext.getResources().getColor(R.color.color_0b8e40));
             rlService.setBackgroundResource(R.drawable.bac_empty_white_stroke_97_corner_3);
-        } else if (aLong.getType() == 4) {
+        } else if (item.getType() == 4) {
             // Clears any icon left over from a recycled QQ or online-service row.
             tvName.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
             tvName.setTextColor(mContext.getResources().getColor(R.color.color_0b8e40));
@@ -63,21 +63,21 @@ public class ContactCustomerV3ServiceAdapter extends BaseQuickAdapter<CustomerSe
             @Override
             public void onClick(View view) {
                 //根据type判断类型 1: qq，4:行长通，其它:在线客服
-                if (aLong.getType() == 1) {//qq
+                if (item.getType() == 1) {//qq
                     // startActivity throws when no app handles the mqqwpa scheme; the catch turns
                     // that into a toast saying QQ was not found.
                     try {
-                        String qq = aLong.getContact();
+                        String qq = item.getContact();
                         String urlQQ = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq;
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlQQ));
                         mContext.startActivity(intent);
                     } catch (Exception e) {
                         ToastUtils.showMessage(mContext,"该设备未检测到QQ应用");
                     }
-                } else if (aLong.getType() == 4) {
-                    openXZT(aLong);//行长通
+                } else if (item.getType() == 4) {
+                    openXZT(item);//行长通
                 } else {
-                    openZXKF(aLong);//在线客服
+                    openZXKF(item);//在线客服
                 }
             }
         });
@@ -88,9 +88,9 @@ public class ContactCustomerV3ServiceAdapter extends BaseQuickAdapter<CustomerSe
      * Opens the contact as a page in CustomerServiceActivity with "url" and "title" extras. An
      * empty contact only shows a toast.
      */
-    private void openZXKF(CustomerServiceV3Bean aLong) {
-        if (!TextUtils.isEmpty(aLong.getContact())) {//客服
-            String url = aLong.getContact();
+    private void openZXKF(CustomerServiceV3Bean item) {
+        if (!TextUtils.isEmpty(item.getContact())) {//客服
+            String url = item.getContact();
             Intent intent = new Intent(mContext, CustomerServiceActivity.class);
             intent.putExtra("url", url);
             intent.putExtra("title", "在线客服");
@@ -104,11 +104,11 @@ public class ContactCustomerV3ServiceAdapter extends BaseQuickAdapter<CustomerSe
      * Hands the contact to any app that can view it as a URI. A null contact becomes the text
      * "null" through the "" concatenation, and failures are only logged.
      */
-    private void openXZT(CustomerServiceV3Bean aLong) {
+    private void openXZT(CustomerServiceV3Bean item) {
         Intent intent = new Intent();
         try {
             intent.setAction(Intent.ACTION_VIEW);
-            Uri content_url = Uri.parse("" + aLong.getContact());
+            Uri content_url = Uri.parse("" + item.getContact());
             intent.setData(content_url);
             mContext.startActivity(intent);
         } catch (Exception err) {

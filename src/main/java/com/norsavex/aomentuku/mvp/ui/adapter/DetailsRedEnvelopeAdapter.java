@@ -26,16 +26,16 @@ public class DetailsRedEnvelopeAdapter extends BaseQuickAdapter<DetailsRedBean.L
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, DetailsRedBean.ListBean list) {
-        helper.setText(R.id.name, list.getUsername());//名称
-        helper.setText(R.id.time, list.getCreateTime());//时间
+    protected void convert(BaseViewHolder helper, DetailsRedBean.ListBean item) {
+        helper.setText(R.id.name, item.getUsername());//名称
+        helper.setText(R.id.time, item.getCreateTime());//时间
         // The avatar is circle-cropped, and the launcher icon serves as both placeholder and
         // error.
-        Glide.with(mContext).load(list.getHeadPic()).apply(new RequestOptions()
+        Glide.with(mContext).load(item.getHeadPic()).apply(new RequestOptions()
                 .circleCrop().error(R.mipmap.ic_launcher_round).placeholder(R.mipmap.ic_launcher_round)).into((ImageView) helper.getView(R.id.iv_header));//头像
         TextView view = (TextView) helper.getView(R.id.money);//金额
         // The amount gets 元 appended, so 5.2 gives 5.2元.
-        helper.setText(R.id.money, list.getAmount()+"元");//金额
+        helper.setText(R.id.money, item.getAmount()+"元");//金额
 
     }
 }
