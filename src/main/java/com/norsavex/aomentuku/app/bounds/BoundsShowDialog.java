@@ -136,7 +136,7 @@ public class BoundsShowDialog extends Dialog {
         canvasH = binding.vConis.getHeight();
         drawW = 1f * canvasW / DW;
         drawH = 1f * canvasH / DH;
-        drawS = (float)Math.min(drawW, drawH);
+        drawS = Math.min(drawW, drawH);
         drawCenterX = (canvasW - (DW * drawS)) / 2;
         drawCenterY = (canvasH - (DH * drawS)) / 2;
     }
@@ -308,8 +308,8 @@ public class BoundsShowDialog extends Dialog {
         else { sx = -40; sy = (float)Math.random() * canvasH; }
 
         AwardCoinsModel m=new AwardCoinsModel();
-        m.setSx((float) sx);
-        m.setSy((float) sy);
+        m.setSx(sx);
+        m.setSy(sy);
         m.setTx(this.drawCenterX + (this.drawS * magnet.getWidth()));
         m.setTy(this.drawCenterY + (this.drawS * magnet.getHeight()));
         // Bron is the spawn time in wall-clock ms, and the flight lasts 600 to 1100 ms.

@@ -10,7 +10,6 @@ import com.norsavex.aomentuku.app.image.PictureSelectorCallbackListener;
 import com.norsavex.aomentuku.app.image.PictureSelectorUtils;
 import com.norsavex.aomentuku.app.view.dialog.BottomIosSelectDialog;
 import com.norsavex.aomentuku.mvp.contract.AccountRegistContract;
-import com.norsavex.aomentuku.mvp.model.bean.LoginBean;
 
 import java.util.List;
 import java.util.Map;
@@ -64,7 +63,7 @@ public class AccountRegistPresenter extends BasePresenter<AccountRegistContract.
     }
 
     public void regist(List<MultipartBody.Part> parts) {
-        request(mModel.getObservableRegist(parts), response -> mRootView.registSuccess((LoginBean) response.getData()));
+        request(mModel.getObservableRegist(parts), response -> mRootView.registSuccess(response.getData()));
     }
 
     private <R extends BaseResponse> void request(Observable<R> observable, Consumer<R> onSuccess) {

@@ -617,7 +617,7 @@ public class ArticleActivity extends BaseActivity<ArticlePresenter> implements A
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens details with the screen type, the article id and the item's editable flag.
-                ArticleSearchBean.ListBean item = (ArticleSearchBean.ListBean) ofResourcesListAdapter.getData().get(position);
+                ArticleSearchBean.ListBean item = ofResourcesListAdapter.getData().get(position);
                 Intent intent = new Intent(ArticleActivity.this, ArticleDetailsActivity.class);
                 intent.putExtra("type", type);
                 intent.putExtra("articleId", item.getArticleId());

@@ -898,9 +898,8 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                 // Inline images are forced to full width with automatic height, so that wide
                 // images fit the single-column layout.
                 body1 = body1.replace("<img", "<img height=\"auto\"; width=\"100%\"");//图片宽度铺满
-                String data1 = body1;
                 //设置要加载的源
-                webText.loadDataWithBaseURL(null, data1, "text/html; charset=UTF-8", "utf-8", null);
+                webText.loadDataWithBaseURL(null, body1, "text/html; charset=UTF-8", "utf-8", null);
             }
         }
 
@@ -998,7 +997,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                     // the resulting URL to launch.
                     map.put("gameId", LotteryUtils.getTZGameId(AppConstants.lotteryType));
                     map.put("platformCode", "15");
-                    ((FindDetailsPresenter) mPresenter).requestGameOpenUrl(map);
+                    mPresenter.requestGameOpenUrl(map);
                 } else {
                     loginDialog = new LoginDialog().showDialog(this);
                 }
@@ -1183,7 +1182,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
         detailTextListAdvertAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CommAdvertBean.AdvertListBean.WebListBean item = (CommAdvertBean.AdvertListBean.WebListBean) detailTextListAdvertAdapter.getData().get(position);
+                CommAdvertBean.AdvertListBean.WebListBean item = detailTextListAdvertAdapter.getData().get(position);
                 Intent intent;
                 // locationType "1" opens the URL outside the app through ACTION_VIEW. Any other
                 // value opens it in WebActivity with its title.

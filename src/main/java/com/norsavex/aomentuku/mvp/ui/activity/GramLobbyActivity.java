@@ -199,8 +199,7 @@ public class GramLobbyActivity extends BaseActivity<GramLobbyPresenter> implemen
     }
     public String getPhoneModel()
     {
-        String model = android.os.Build.MODEL;
-        return model;
+        return android.os.Build.MODEL;
     }
     String gameCode;//记录用户是跳转到哪个游戏
 

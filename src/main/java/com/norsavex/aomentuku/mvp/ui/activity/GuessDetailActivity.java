@@ -1236,7 +1236,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
         detailTextListAdvertAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CommAdvertBean.AdvertListBean.WebListBean webListBean = (CommAdvertBean.AdvertListBean.WebListBean) detailTextListAdvertAdapter.getData().get(position);
+                CommAdvertBean.AdvertListBean.WebListBean webListBean = detailTextListAdvertAdapter.getData().get(position);
                 Intent intent;
                 // locationType "1" hands the link to an outside app through ACTION_VIEW. Any other
                 // value opens it in WebActivity with its title.

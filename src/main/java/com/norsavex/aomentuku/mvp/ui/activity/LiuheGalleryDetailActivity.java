@@ -833,10 +833,9 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                 PermissionUtil.externalStorage(new PermissionUtil.RequestPermission() {
                     @Override
                     public void onRequestPermissionSuccess() {
-                        String url = imageUrls;
                         Glide.with(LiuheGalleryDetailActivity.this)
                                 .asBitmap()
-                                .load(url)
+                                .load(imageUrls)
                                 .into(new SimpleTarget<Bitmap>() {
 
                                     @Override
@@ -1015,7 +1014,7 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
         detailTextListAdvertAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                CommAdvertBean.AdvertListBean.WebListBean webListBean = (CommAdvertBean.AdvertListBean.WebListBean) detailTextListAdvertAdapter.getData().get(position);
+                CommAdvertBean.AdvertListBean.WebListBean webListBean = detailTextListAdvertAdapter.getData().get(position);
                 Intent intent;
                 // locationType "1" opens the link in an outside app through ACTION_VIEW. Any other
                 // value opens it inside WebActivity.

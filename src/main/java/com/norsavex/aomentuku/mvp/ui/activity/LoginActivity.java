@@ -285,8 +285,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     public String getPhoneModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
 

@@ -239,7 +239,7 @@ public class LoginDialogActivity extends BaseActivity<LoginDialogPresenter> impl
         Map<String, Object> stringObjectMap = new HashMap<>();
         stringObjectMap.put("token", SPUtils.getInstance().getString("token"));
         // lotteryType is sent as a string header built from AppConstants.lotteryType.
-        PostRequest postRequest = (PostRequest) EasyHttp.post(ApiConstants.APP_DOMAIN + "app/my/index")
+        PostRequest postRequest = EasyHttp.post(ApiConstants.APP_DOMAIN + "app/my/index")
                 .params(stringObjectMap)
                 .headers("lotteryType", "" + AppConstants.lotteryType);
         postRequest.execute(new SimpleCallBack<String>() {
@@ -331,8 +331,7 @@ public class LoginDialogActivity extends BaseActivity<LoginDialogPresenter> impl
     }
 
     public String getPhoneModel() {
-        String model = Build.MODEL;
-        return model;
+        return Build.MODEL;
     }
 
 

@@ -155,7 +155,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentListBean, BaseVie
         commentChildAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                SubCommentListBean subCommentListBean = (SubCommentListBean) commentChildAdapter.getData().get(position);
+                SubCommentListBean subCommentListBean = commentChildAdapter.getData().get(position);
 
                 // The parent position is read when the click happens, not when the row is bound.
                 mOnChildClick.childClick(type, subCommentListBean, view, helper.getAdapterPosition(), position);

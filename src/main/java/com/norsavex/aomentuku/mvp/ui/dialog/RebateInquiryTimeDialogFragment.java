@@ -267,10 +267,9 @@ public class RebateInquiryTimeDialogFragment extends BaseDialogFragment<DialogFr
         if (TextUtils.isEmpty(constraintDate)) {
             return Calendar.getInstance();
         }
-        String strDate2 = constraintDate;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date date2 = sdf.parse(strDate2);
+            Date date2 = sdf.parse(constraintDate);
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTime(date2);
             return calendar2;

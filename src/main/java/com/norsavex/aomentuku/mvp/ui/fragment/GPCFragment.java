@@ -90,7 +90,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements GPCContra
         gpcAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GPCBean.ListBean listBean = (GPCBean.ListBean) gpcAdapter.getData().get(position);
+                GPCBean.ListBean listBean = gpcAdapter.getData().get(position);
                 if (!TextUtils.isEmpty(listBean.getUrl())){
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");

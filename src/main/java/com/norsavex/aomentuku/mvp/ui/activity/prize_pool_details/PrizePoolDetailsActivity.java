@@ -61,8 +61,8 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
         window.setNavigationBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        ((ActivityPrizePoolDetailsBinding)dataBinding).tvWinningUsers.setGradientColors(new int[]{0xff850000,0xffCC0000});
-        ((ActivityPrizePoolDetailsBinding)dataBinding).mJackpotRecyclerView.setAdapter(mAwardLatestJackpotWinnerAdapter);
+        dataBinding.tvWinningUsers.setGradientColors(new int[]{0xff850000,0xffCC0000});
+        dataBinding.mJackpotRecyclerView.setAdapter(mAwardLatestJackpotWinnerAdapter);
         onInitTab();
 
         // The poller is only created here. onResume starts it and onPause stops it, so polling
@@ -77,7 +77,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
      */
     private void setupAppBarLayout() {
         // 添加 AppBarLayout 的偏移变化监听
-        ((ActivityPrizePoolDetailsBinding)dataBinding).appBar.addOnOffsetChangedListener((AppBarLayout appBarLayout, int verticalOffset) -> {
+        dataBinding.appBar.addOnOffsetChangedListener((AppBarLayout appBarLayout, int verticalOffset) -> {
             // verticalOffset：0 表示完全展开，负值表示逐渐折叠
             int totalScrollRange = appBarLayout.getTotalScrollRange();  // AppBarLayout 总可滑动距离
             // verticalOffset runs from 0 when expanded to -totalScrollRange when collapsed. For
@@ -90,17 +90,17 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
                 // becomes the top byte over RGB 0x191a1f.
                 float alpha = Math.min((offsetAlpha-0.8f)/0.2f, 1.0f);
                 int argb = (int) (alpha * 255);
-                ((ActivityPrizePoolDetailsBinding)dataBinding).toolbar.setBackgroundColor(argb << 24 | (0x191a1f));
-                ((ActivityPrizePoolDetailsBinding)dataBinding).tvTitle.setText("奖池中心");
-                ((ActivityPrizePoolDetailsBinding)dataBinding).tvRight.setText("规则");
-                ((ActivityPrizePoolDetailsBinding)dataBinding).tvRule.setVisibility(View.GONE);
+                dataBinding.toolbar.setBackgroundColor(argb << 24 | (0x191a1f));
+                dataBinding.tvTitle.setText("奖池中心");
+                dataBinding.tvRight.setText("规则");
+                dataBinding.tvRule.setVisibility(View.GONE);
 
             } else {
                 // 展开时
-                ((ActivityPrizePoolDetailsBinding) dataBinding).toolbar.setBackgroundColor(Color.TRANSPARENT);
-                ((ActivityPrizePoolDetailsBinding) dataBinding).tvTitle.setText("");
-                ((ActivityPrizePoolDetailsBinding) dataBinding).tvRight.setText("");
-                ((ActivityPrizePoolDetailsBinding)dataBinding).tvRule.setVisibility(View.VISIBLE);
+                dataBinding.toolbar.setBackgroundColor(Color.TRANSPARENT);
+                dataBinding.tvTitle.setText("");
+                dataBinding.tvRight.setText("");
+                dataBinding.tvRule.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -121,14 +121,14 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
         // Fragment order must match mTitles, since one tab index selects both the page and its
         // title.
         AdapterViewPager adapterViewPager=new AdapterViewPager(getSupportFragmentManager(),mFragments,mTitles);
-        ((ActivityPrizePoolDetailsBinding)dataBinding).viewPager.setAdapter(adapterViewPager);
-        ((ActivityPrizePoolDetailsBinding)dataBinding).viewPager.setOffscreenPageLimit(1);
+        dataBinding.viewPager.setAdapter(adapterViewPager);
+        dataBinding.viewPager.setOffscreenPageLimit(1);
 
-        ((ActivityPrizePoolDetailsBinding)dataBinding).mSlidingTabLayout.setViewPager(((ActivityPrizePoolDetailsBinding)dataBinding).viewPager);
-        ((ActivityPrizePoolDetailsBinding)dataBinding).mSlidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        dataBinding.mSlidingTabLayout.setViewPager(dataBinding.viewPager);
+        dataBinding.mSlidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((ActivityPrizePoolDetailsBinding)dataBinding).viewPager.setCurrentItem(position);
+                dataBinding.viewPager.setCurrentItem(position);
             }
 
             @Override
@@ -137,7 +137,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
             }
         });
         //默认显示第一页
-        ((ActivityPrizePoolDetailsBinding)dataBinding).viewPager.setCurrentItem(0);
+        dataBinding.viewPager.setCurrentItem(0);
     }
 
     @Override
@@ -149,16 +149,16 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
 
     @Override
     protected TitleBar getTitleBar() {
-        return ((ActivityPrizePoolDetailsBinding)dataBinding).mTitleBar;
+        return dataBinding.mTitleBar;
     }
 
     @Override
     protected void initClickListener() {
-        ((ActivityPrizePoolDetailsBinding)dataBinding).tvRule.setOnClickListener(view -> {
+        dataBinding.tvRule.setOnClickListener(view -> {
             startActivity(new Intent(PrizePoolDetailsActivity.this,PrizePoolDetailsRuleActivity.class));
         });
 
-        ((ActivityPrizePoolDetailsBinding)dataBinding).tvRight.setOnClickListener(view -> {
+        dataBinding.tvRight.setOnClickListener(view -> {
             startActivity(new Intent(PrizePoolDetailsActivity.this,PrizePoolDetailsRuleActivity.class));
         });
     }
@@ -198,10 +198,10 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
 
             // An empty list clears the text but does not hide rlNotice.
             if (strings.isEmpty()){
-                ((ActivityPrizePoolDetailsBinding) dataBinding).tvNotice.setText("");
+                dataBinding.tvNotice.setText("");
                 return;
             }
-            ((ActivityPrizePoolDetailsBinding) dataBinding).rlNotice.setVisibility(View.VISIBLE);
+            dataBinding.rlNotice.setVisibility(View.VISIBLE);
 
             int muteColor = Color.parseColor("#EED187");
             int redColor = Color.parseColor("#FF0000");
@@ -245,15 +245,15 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
             }
 
             // 更新 TextView
-            ((ActivityPrizePoolDetailsBinding) dataBinding).tvNotice.setSelected(true);
-            ((ActivityPrizePoolDetailsBinding) dataBinding).tvNotice.setText(spannableString);
+            dataBinding.tvNotice.setSelected(true);
+            dataBinding.tvNotice.setText(spannableString);
         });
 
         viewModel.userPrizeRecords.observe(this,prizeRecordBeans -> {
             // An empty list keeps the section hidden and leaves the adapter's previous rows
             // unchanged.
             if (!prizeRecordBeans.isEmpty()) {
-                ((ActivityPrizePoolDetailsBinding)dataBinding).llWinningUsers.setVisibility(View.VISIBLE);
+                dataBinding.llWinningUsers.setVisibility(View.VISIBLE);
                 if (mAwardLatestJackpotWinnerAdapter != null) {
                     mAwardLatestJackpotWinnerAdapter.setNewData(prizeRecordBeans);
                 }
@@ -273,7 +273,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
                 // Rolls only when a previous value exists and differs from the new one. The first
                 // value and unchanged polls are set without animation.
                 boolean animate = !TextUtils.isEmpty(mTotalAmount) && !TextUtils.equals(mTotalAmount, s);
-                ((ActivityPrizePoolDetailsBinding)dataBinding).mRollingTextView.setText(amountText, animate);
+                dataBinding.mRollingTextView.setText(amountText, animate);
             }
             // Stored even when empty, so the next non-empty value after an empty one appears
             // without rolling.

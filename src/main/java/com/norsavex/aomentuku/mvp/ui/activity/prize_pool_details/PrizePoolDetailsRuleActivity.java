@@ -31,7 +31,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<ActivityPrizePool
 
     @Override
     protected TitleBar getTitleBar() {
-        return ((ActivityPrizePoolDetailsRuleBinding)dataBinding).mTitleBar;
+        return dataBinding.mTitleBar;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<ActivityPrizePool
         return R.color.color_191a1f;
     }
     private void initWebView(){
-        WebView mWebView = ((ActivityPrizePoolDetailsRuleBinding)dataBinding).mWebView;
+        WebView mWebView = dataBinding.mWebView;
         // Transparent, so the window background shows behind the page.
         mWebView.setBackgroundColor(0);
         WebSettings webSettings = mWebView.getSettings();
