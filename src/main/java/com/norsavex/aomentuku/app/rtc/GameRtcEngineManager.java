@@ -100,9 +100,9 @@ public class GameRtcEngineManager {
             fl_local.addView(surface, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT));
-            mRtcEngine.setupLocalVideo(new VideoCanvas(surface, 2, localUid));
+            mRtcEngine.setupLocalVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_FIT, localUid));
         }
-        getInstance().getRtcEngine().setupRemoteVideo(new VideoCanvas(surface, 2, localUid));
+        getInstance().getRtcEngine().setupRemoteVideo(new VideoCanvas(surface, VideoCanvas.RENDER_MODE_FIT, localUid));
         // Sets channel options
         ChannelMediaOptions options = new ChannelMediaOptions();
 

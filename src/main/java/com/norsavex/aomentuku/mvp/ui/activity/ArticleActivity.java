@@ -53,6 +53,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -566,9 +567,9 @@ public class ArticleActivity extends BaseActivity<ArticlePresenter> implements A
                 }
             });
 
-            banner.setIndicatorGravity(6);
+            banner.setIndicatorGravity(BannerConfig.CENTER);
             //设置banner样式
-            banner.setBannerStyle(1);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             //设置自动轮播
             banner.isAutoPlay(true);
             //设置轮播时间

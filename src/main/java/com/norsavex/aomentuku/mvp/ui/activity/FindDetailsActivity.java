@@ -90,6 +90,7 @@ import com.suntek.commonlibrary.utils.ToastUtils;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.media.UMImage;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -332,8 +333,8 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                             .into(imageView);
                 }
             });
-            top_banner.setIndicatorGravity(6);
-            top_banner.setBannerStyle(1);
+            top_banner.setIndicatorGravity(BannerConfig.CENTER);
+            top_banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             top_banner.isAutoPlay(true);
             // Auto-play interval in milliseconds.
             top_banner.setDelayTime(3000);
@@ -597,8 +598,8 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                             .into(imageView);
                 }
             });
-            findbanner.setIndicatorGravity(6);
-            findbanner.setBannerStyle(1);
+            findbanner.setIndicatorGravity(BannerConfig.CENTER);
+            findbanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             findbanner.setImages(uriss);
             findbanner.setOnBannerListener(this);
             findbanner.setOnPageChangeListener(this);
@@ -860,8 +861,8 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
                                 .into(imageView);
                     }
                 });
-                banner.setIndicatorGravity(6);
-                banner.setBannerStyle(1);
+                banner.setIndicatorGravity(BannerConfig.CENTER);
+                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 banner.isAutoPlay(true);
                 banner.setDelayTime(3000);
                 banner.setOnBannerListener(new OnBannerListener() {
@@ -1116,7 +1117,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
         popupWindow = SmartPopupWindow.Builder.build(this, views)
                 .setOutsideTouchDismiss(true)
                 .createPopupWindow();
-        popupWindow.showAtAnchorView(view, 1, 0);
+        popupWindow.showAtAnchorView(view, SmartPopupWindow.VerticalPosition.ABOVE, SmartPopupWindow.HorizontalPosition.CENTER);
     }
 
     /**
@@ -1433,7 +1434,7 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
         start = true;
         // Channel 3 is the SMS channel. Once the share is recorded, the SMS composer opens with
         // the share text, but only if an app can handle it.
-        if (ShareUtils.type == 3) {//短信分享成功
+        if (ShareUtils.type == ShareUtils.TYPE_SMS) {//短信分享成功
             Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW);
             intent1.putExtra("sms_body", newShareBean.getContent());
             intent1.setType("vnd.android-dir/mms-sms");

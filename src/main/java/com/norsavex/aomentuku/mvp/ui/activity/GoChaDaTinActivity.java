@@ -52,6 +52,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.zhouyou.http.EasyHttp;
@@ -632,8 +633,8 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                                 });
                                 //设置轮播图时间
                                 banner.setDelayTime(3000);
-                                banner.setIndicatorGravity(6);
-                                banner.setBannerStyle(1);
+                                banner.setIndicatorGravity(BannerConfig.CENTER);
+                                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                                 //设置图片集合
                                 banner.setImages(list);
                                 //设置点击事件

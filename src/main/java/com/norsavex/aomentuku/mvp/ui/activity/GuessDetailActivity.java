@@ -102,6 +102,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.suntek.commonlibrary.utils.ToastUtils;
 import com.umeng.socialize.media.UMImage;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
@@ -386,9 +387,9 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
                     }
                 });
                 //设置指示器的位置
-                top_banner.setIndicatorGravity(6);
+                top_banner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置Banner的样式
-                top_banner.setBannerStyle(1);
+                top_banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置是否可以自动轮播
                 top_banner.isAutoPlay(true);
                 //设置轮播图的时间间隔
@@ -773,7 +774,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
             }
         });
         //设置指示器的位置
-        guessBanner.setIndicatorGravity(6);
+        guessBanner.setIndicatorGravity(BannerConfig.CENTER);
         //设置Banner的样式
         guessBanner.setBannerStyle(0);
         //设置是否可以自动轮播
@@ -1575,7 +1576,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
         // Channel type 3 opens an SMS composer with the share text. resolveActivity keeps
         // startActivity from running when no app can handle the intent. ShareUtils.type is then
         // reset to -1.
-        if (ShareUtils.type == 3) {
+        if (ShareUtils.type == ShareUtils.TYPE_SMS) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.putExtra("sms_body", newShareBean.getContent());
             intent.setType("vnd.android-dir/mms-sms");
@@ -1765,9 +1766,9 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
                         }
                     });
                     //设置指示器的位置
-                    banner.setIndicatorGravity(6);
+                    banner.setIndicatorGravity(BannerConfig.CENTER);
                     //设置Banner的样式
-                    banner.setBannerStyle(1);
+                    banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                     //设置是否可以自动轮播
                     banner.isAutoPlay(true);
                     //设置轮播图的时间间隔
@@ -1820,7 +1821,7 @@ public class GuessDetailActivity extends BaseActivity<GuessDetailPresenter> impl
         share_img.setOnClickListener(this);
         share_url.setOnClickListener(this);
         popupWindow = SmartPopupWindow.Builder.build(this, contentView).setOutsideTouchDismiss(true).createPopupWindow();
-        popupWindow.showAtAnchorView(view, 1, 0);
+        popupWindow.showAtAnchorView(view, SmartPopupWindow.VerticalPosition.ABOVE, SmartPopupWindow.HorizontalPosition.CENTER);
     }
 
     @Override

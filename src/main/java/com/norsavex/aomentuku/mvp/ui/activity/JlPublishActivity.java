@@ -482,7 +482,7 @@ public class JlPublishActivity extends BaseActivity<JlPublishPresenter> implemen
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 856 paired with result code 951 is read. Any other result leaves the theme
         // label and articleTypeId as they were.
-        if(requestCode ==856 && resultCode == 951){
+        if(requestCode ==856 && resultCode == ThemeSelectActivity.RESULT_THEME){
             selectTheme.setText(data.getStringExtra("titleName"));
             articleTypeId = data.getIntExtra("articleTypeId",0);
         }

@@ -1411,7 +1411,7 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
                 .build(this, popup)
                 .setOutsideTouchDismiss(true)
                 .createPopupWindow();
-        popupWindow.showAtAnchorView(view, 1, 0);
+        popupWindow.showAtAnchorView(view, SmartPopupWindow.VerticalPosition.ABOVE, SmartPopupWindow.HorizontalPosition.CENTER);
     }
 
     /**
@@ -1739,7 +1739,7 @@ public class LiuheGalleryDetailActivity extends BaseActivity<LiuheGalleryDetailP
         // the next share does not report an old channel.
         start = true;
         //如果是短信分享方式 跳转短信编辑
-        if (ShareUtils.type == 3) {
+        if (ShareUtils.type == ShareUtils.TYPE_SMS) {
             //调用系统短信界面
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // 短信内容

@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        curIndex = 0;
+        curIndex = FIRST;
         BarUtils.setStatusBarAlpha(MainActivity.this, 0);
         BarUtils.setStatusBarLightMode(MainActivity.this, true);
 
@@ -838,7 +838,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Subscriber(tag = "msg_lottery_data")
     public void onPushLotteryEvent(String message) {
-        if (curIndex == 0) {
+        if (curIndex == FIRST) {
             LastLotteryRecordBean bean = GsonUtil.GsonToBean(message, LastLotteryRecordBean.class);
             homeFragment.refresh(bean);
         }

@@ -55,6 +55,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.zhouyou.http.EasyHttp;
@@ -615,8 +616,8 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                                 // Each slide stays for 3000 ms, that is, 3 seconds.
                                 banner.setDelayTime(3000);
                                 //设置指示位置
-                                banner.setIndicatorGravity(6);
-                                banner.setBannerStyle(1);
+                                banner.setIndicatorGravity(BannerConfig.CENTER);
+                                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                                 banner.setImages(images);
                                 banner.setOnBannerListener(MyTestTowRecyclerViewActivity.this);
                                 //开始轮播

@@ -61,6 +61,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.suntek.commonlibrary.utils.TextUtils;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.zhouyou.http.EasyHttp;
@@ -640,8 +641,8 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 }
             });
             //设置图片轮播样式
-            banner.setIndicatorGravity(6);
-            banner.setBannerStyle(1);
+            banner.setIndicatorGravity(BannerConfig.CENTER);
+            banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
             banner.isAutoPlay(true);
             banner.setDelayTime(3000);
             banner.setOnBannerListener(new OnBannerListener() {

@@ -968,7 +968,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         start = true;
         // Channel type 3 opens the SMS composer with the share text only after the server has
         // recorded the share. The type is then reset to -1.
-        if (ShareUtils.type == 3) {
+        if (ShareUtils.type == ShareUtils.TYPE_SMS) {
             Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:"));
             sendIntent.putExtra("sms_body", newShareBean.getContent());
             startActivity(sendIntent);
@@ -1523,9 +1523,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     public void getAdListSuccess(CommAdvertBean commAdvertBean, int type) {
         // Type 17 is only stored in topAdBean, type 39 drives the advert banner here, and any
         // other type goes to middleAdBean. Both beans are static, so every instance shares them.
-        if (type == 17) {
+        if (type == HomePresenter.AD_TOP) {
             topAdBean = commAdvertBean;
-        }else if(type==39){
+        }else if(type==HomePresenter.AD_ADVERTISE){
             List<CommAdvertBean.AdvertListBean> list=commAdvertBean.getAdvertList();
             List<String> idList=new ArrayList<>();
             if(list!=null){

@@ -58,6 +58,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.video.VideoCanvas;
 
@@ -556,7 +557,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
                         }
                         remoteViews.remove(uid);
                         if (GameRtcEngineManager.getInstance().getRtcEngine() != null) {
-                            VideoCanvas vc = new VideoCanvas(null, 2, uid);
+                            VideoCanvas vc = new VideoCanvas(null, VideoCanvas.RENDER_MODE_FIT, uid);
                             GameRtcEngineManager.getInstance().getRtcEngine().setupRemoteVideo(vc);
                         }
                     }
@@ -590,7 +591,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
                             mVideoReportLayout.addView(surfaceView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                             if (GameRtcEngineManager.getInstance().getRtcEngine() != null) {
                                 GameRtcEngineManager.getInstance().getRtcEngine().setupRemoteVideo(
-                                        new VideoCanvas(surfaceView, 2, uid)
+                                        new VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_FIT, uid)
                                 );
                             }
                             mVideoReportLayout.requestLayout();
@@ -650,7 +651,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
             return;
         }
 
-        GameRtcEngineManager.getInstance().joinChannel(2, "6", uid, channelName, mVideoReportLayout);
+        GameRtcEngineManager.getInstance().joinChannel(Constants.CLIENT_ROLE_AUDIENCE, "6", uid, channelName, mVideoReportLayout);
 
     }
 

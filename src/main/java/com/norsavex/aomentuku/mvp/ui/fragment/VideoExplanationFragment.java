@@ -62,6 +62,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 import com.zhouyou.http.EasyHttp;
@@ -763,8 +764,8 @@ public class VideoExplanationFragment extends Fragment implements OnRefreshListe
                                 .into(imageView);
                     }
                 });
-                banner.setIndicatorGravity(6);
-                banner.setBannerStyle(1);
+                banner.setIndicatorGravity(BannerConfig.CENTER);
+                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 banner.isAutoPlay(true);
                 // Each banner slide stays for 3000 ms.
                 banner.setDelayTime(3000);
