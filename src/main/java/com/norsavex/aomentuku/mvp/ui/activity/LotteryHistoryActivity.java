@@ -81,9 +81,8 @@ public class LotteryHistoryActivity extends AppCompatActivity {
         RecordAdapter adapter = new RecordAdapter();
         page.recycler.setLayoutManager(new LinearLayoutManager(this));
         page.recycler.setAdapter(adapter);
-        int[] pageNum = {1};
-        page.refreshLayout.setOnRefreshListener(r -> load(page, adapter, year, pageNum[0] = 1));
-        page.refreshLayout.setOnLoadMoreListener(r -> load(page, adapter, year, pageNum[0] = (adapter.getData().size() + PAGE_SIZE - 1) / PAGE_SIZE + 1));
+        page.refreshLayout.setOnRefreshListener(r -> load(page, adapter, year, 1));
+        page.refreshLayout.setOnLoadMoreListener(r -> load(page, adapter, year, (adapter.getData().size() + PAGE_SIZE - 1) / PAGE_SIZE + 1));
         load(page, adapter, year, 1);
         return page.getRoot();
     }
