@@ -83,14 +83,23 @@ public class DownloadDialogTest {
         return ((TextView) d.findViewById(R.id.tvVideoTitle)).getText().toString();
     }
 
-    @Test
-    public void theVideoIsDownloadedWithItsPercentShownAndTheDialogCloses() throws Exception {
-        com.google.gson.JsonObject video = post(null, "app/lotteryVideoRecommend/last", "lotteryType", "2", "pictureTypeId", "11")
-                .getAsJsonObject("data");
+    /** The newest explanation video of the lottery in use. */
+    private static com.google.gson.JsonObject lastVideo() throws Exception {
+        return post(null, "app/lotteryVideoRecommend/last", "lotteryType", "2", "pictureTypeId", "11").getAsJsonObject("data");
+    }
+
+    /** The video's detail, shown, with its download button tapped. */
+    private static VideoExplanationDetailActivity downloading(com.google.gson.JsonObject video) {
         VideoExplanationDetailActivity d = detail(video.get("id").getAsInt());
         StandIn.waitFor(() -> title(d).length() > 0);
-
         CommunityCalls.tap(d.findViewById(R.id.ll_right_down));
+        return d;
+    }
+
+    @Test
+    public void theVideoIsDownloadedWithItsPercentShownAndTheDialogCloses() throws Exception {
+        com.google.gson.JsonObject video = lastVideo();
+        VideoExplanationDetailActivity d = downloading(video);
         DialogFragment dialog = (DialogFragment) d.getSupportFragmentManager().findFragmentByTag("DownloadDialogFragment");
         assertNotNull(dialog);
         DownloadManager manager = (DownloadManager) d.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -126,11 +135,7 @@ public class DownloadDialogTest {
 
     @Test
     public void aFailedDownloadEndsThePollingAndClosesTheDialog() throws Exception {
-        com.google.gson.JsonObject video = post(null, "app/lotteryVideoRecommend/last", "lotteryType", "2", "pictureTypeId", "11")
-                .getAsJsonObject("data");
-        VideoExplanationDetailActivity d = detail(video.get("id").getAsInt());
-        StandIn.waitFor(() -> title(d).length() > 0);
-        CommunityCalls.tap(d.findViewById(R.id.ll_right_down));
+        VideoExplanationDetailActivity d = downloading(lastVideo());
         ShadowDownloadManager shadow = org.robolectric.shadow.api.Shadow.extract(d.getSystemService(Context.DOWNLOAD_SERVICE));
         DownloadManager.Request request = null;
         for (long id = 0; request == null && id < 100; id++) request = shadow.getRequest(id);

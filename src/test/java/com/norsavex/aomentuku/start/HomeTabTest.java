@@ -56,18 +56,27 @@ public class HomeTabTest {
         SPUtils.getInstance().put("LOTTERYTYPE", 2);
     }
 
+    /** MainActivity started, its home tab. */
+    private HomeFragment openHome() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
+        return home;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseQuickAdapter<HomeImageBean.ListBean, ?> gallery(HomeFragment home) {
+        return (BaseQuickAdapter<HomeImageBean.ListBean, ?>) ((RecyclerView) home.getView().findViewById(R.id.nested_scroll)).getAdapter();
+    }
+
     @Test
     public void theLotteryTypeSwitchReloadsTheGalleryList() {
         Application app = RuntimeEnvironment.getApplication();
         StandIn.start(app);
         SPUtils.getInstance().put("LOTTERYTYPE", 2);
         StandIn.bindDrawService(app);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        HomeFragment home = null;
-        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
-        @SuppressWarnings("unchecked")
-        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>)
-                ((RecyclerView) home.getView().findViewById(R.id.nested_scroll)).getAdapter();
+        HomeFragment home = openHome();
+        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = gallery(home);
         // the gallery's picture types (10..13), the first following from the lottery type
         StandIn.waitFor(() -> adapter.getData().size() > 0 && adapter.getData().get(0).getPictureTypeId() == 12);
 
@@ -84,12 +93,8 @@ public class HomeTabTest {
         Application app = RuntimeEnvironment.getApplication();
         StandInServer s = StandIn.start(app);
         StandIn.bindDrawService(app);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        HomeFragment home = null;
-        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
-        @SuppressWarnings("unchecked")
-        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = (BaseQuickAdapter<HomeImageBean.ListBean, ?>)
-                ((RecyclerView) home.getView().findViewById(R.id.nested_scroll)).getAdapter();
+        HomeFragment home = openHome();
+        BaseQuickAdapter<HomeImageBean.ListBean, ?> adapter = gallery(home);
         SmartRefreshLayout layout = home.getView().findViewById(R.id.refreshLayout);
         StandIn.waitFor(() -> adapter.getData().size() == 10);
         // the stand-in's 48 pictures: four more pages, the last one short
