@@ -20,8 +20,6 @@ import com.norsavex.aomentuku.mvp.ui.fragment.MasterColumnFragment;
  */
 public class MasterColumnsActivity extends BaseActivity<MasterColumnsPresenter> implements MasterColumnsContract.View {
 
-    private static final String KEY_CONTAINER_ID = "master_columns_container_id";
-
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMasterColumnsComponent.builder().appComponent(appComponent).view(this).build().inject(this);
@@ -30,8 +28,7 @@ public class MasterColumnsActivity extends BaseActivity<MasterColumnsPresenter> 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         FrameLayout container = new FrameLayout(this);
-        container.setId(savedInstanceState != null && savedInstanceState.containsKey(KEY_CONTAINER_ID)
-                ? savedInstanceState.getInt(KEY_CONTAINER_ID) : View.generateViewId());
+        container.setId(android.R.id.primary);
         setContentView(container);
         return 0;
     }
@@ -43,12 +40,5 @@ public class MasterColumnsActivity extends BaseActivity<MasterColumnsPresenter> 
         ScreenTitle.show(this);
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction().add(container.getId(), new MasterColumnFragment()).commit();
-    }
-
-    @Override
-    protected void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        View container = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-        if (container != null) outState.putInt(KEY_CONTAINER_ID, container.getId());
     }
 }
