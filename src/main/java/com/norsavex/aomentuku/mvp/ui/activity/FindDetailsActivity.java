@@ -1076,9 +1076,8 @@ public class FindDetailsActivity extends BaseActivity<FindDetailsPresenter> impl
             startActivity(intent1);
                 break;
             case R.id.title_right_img:
-                if (findDetailsBean != null) {
-                    showMoreMenu();
-                }
+                if (findDetailsBean == null) break;
+                showMoreMenu();
                 break;
             case R.id.bianji://=====================================点击编辑
                 if (findDetailsBean == null) break;
