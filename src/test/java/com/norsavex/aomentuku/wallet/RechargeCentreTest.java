@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.robolectric.RuntimeEnvironment;
 
 import com.norsavex.aomentuku.R;
@@ -25,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 import com.norsavex.aomentuku.mvp.ui.activity.RechargeRecordActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.WebActivity;
 import com.norsavex.aomentuku.mvp.ui.activity.recharge.RechargeUSDTProActivity;
+
+import java.util.List;
 
 import static org.junit.Assert.assertNull;
 
@@ -146,8 +150,8 @@ public class RechargeCentreTest {
     public void theErc20ChannelPaysToItsOwnWalletOnceItHasComeIn() {
         RechargeCentreProActivity activity = open(); // USDT, its TRC20 wallet in
         ((EditText) activity.findViewById(R.id.etAmount)).setText("100");
-        RecyclerView amounts = activity.findViewById(R.id.rvRechargeAmount);
-        java.util.List<?> trc20Amounts = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) amounts.getAdapter()).getData();
+        BaseQuickAdapter<?, ?> amounts = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rvRechargeAmount)).getAdapter();
+        List<?> trc20Amounts = amounts.getData();
         // ERC20 chosen and recharge tapped before its wallet has come in: the TRC20 wallet is not offered for it
         activity.findViewById(R.id.tvERC20).performClick();
         activity.findViewById(R.id.tvRecharge).performClick();
@@ -155,7 +159,7 @@ public class RechargeCentreTest {
         assertNull(WalletCalls.next(activity));
 
         // the ERC20 wallet's answer brings its own amounts
-        StandIn.waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) amounts.getAdapter()).getData() != trc20Amounts);
+        StandIn.waitFor(() -> amounts.getData() != trc20Amounts);
         Intent confirm = WalletCalls.started(activity, () -> WalletCalls.tap(activity.findViewById(R.id.tvRecharge)));
         assertEquals(2, confirm.getIntExtra("usdtPayType", 0));
         assertEquals("0xStandInWallet2", confirm.getStringExtra("walletAddress"));
