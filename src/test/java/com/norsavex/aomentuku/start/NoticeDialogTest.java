@@ -123,6 +123,7 @@ public class NoticeDialogTest {
         while (Shadows.shadowOf(app).getNextStartedActivity() != null) ;
         Dialog d = DialogUtils.shwoNoticeDialog(host, n);
         d.show();
+        assertEquals("the text of a notice without a picture", n.getContent(), ((TextView) d.findViewById(R.id.tvContent)).getText().toString());
         d.findViewById(R.id.ivNoticeImg).performClick();
         d.dismiss();
         return Shadows.shadowOf(app).getNextStartedActivity();

@@ -170,8 +170,7 @@ public class DialogUtils {
         ImageView mBtnClose = dias.findViewById(R.id.close);
         ImageView ivNoticeImg = dias.findViewById(R.id.ivNoticeImg);
         String bgFilePath = listBean.getBgFilePath();
-        // The content text is set only when an image path is present. Without an image the view is
-        // hidden and the layout's own text stays.
+        // Without an image path the image view is hidden; the content text shows either way.
         if (TextUtils.isEmpty(bgFilePath)){
             ivNoticeImg.setVisibility(View.GONE);
         }else{
@@ -179,9 +178,9 @@ public class DialogUtils {
             Glide.with(context).load(bgFilePath).apply(new RequestOptions()
                     .placeholder(R.mipmap.ic_placeholder2)
                     .error(R.mipmap.ic_error)).into(ivNoticeImg);
-            if (!TextUtils.isEmpty(listBean.getContent())){
-                tvContent.setText(listBean.getContent());
-            }
+        }
+        if (!TextUtils.isEmpty(listBean.getContent())){
+            tvContent.setText(listBean.getContent());
         }
         //处理点击事件
         ivNoticeImg.setOnClickListener(new View.OnClickListener() {
