@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.webkit.WebView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.api.ApiConstants;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.ui.activity.MainActivity;
 import com.norsavex.aomentuku.mvp.ui.fragment.FindVideoFragment;
@@ -33,9 +35,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** The find tab fetches the short-video token and URL from the stand-in, keeps them and loads that URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +123,36 @@ public class FindVideoTest {
                 && ShadowToast.getLatestToast() != null);
         assertTrue(server.paths.subList(before, server.paths.size()).stream().noneMatch(p -> p.endsWith("getShortVideoToken")));
         assertEquals("", SPUtils.getInstance().getString("APP_H5_VIDEO_DOMAIN"));
+    }
+
+    /** The app left while the video URL is still asked for: the late failure finds no page and only closes the loading. */
+    @Test
+    public void anAnswerArrivingAfterTheAppIsLeftIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandIn.start(app);
+        SPUtils.getInstance().remove("token");
+        Shadows.shadowOf(app).grantPermissions(ASKED);
+        StandIn.bindDrawService(app);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // an error thrown in the answer's callback goes to RxJava, which hands it to the thread's handler: on a phone, the app ends
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ApiConstants.APP_DOMAIN = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + silent.getLocalPort() + "/gallerynew/";
+            controller.get().findViewById(R.id.rb_find).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            Socket asked = silent.accept();
+            controller.pause().stop().destroy();
+            controller = null;
+            silent.close();
+            asked.close();
+            StandIn.waitFor(() -> !loading.isShowing());
+            assertEquals(Collections.emptyList(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+            StandIn.start(app);
+        }
     }
 
     /** The page's file input: the system picker opens without the storage permission (which newer Android never grants) and the picked file reaches the page. */

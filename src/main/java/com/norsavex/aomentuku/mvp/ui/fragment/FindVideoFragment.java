@@ -282,6 +282,7 @@ public class FindVideoFragment extends Fragment {
                     @Override
                     public void onError(ApiException e) {
                         hideLoading();
+                        if (web == null) return;
                         Toast.makeText(requireContext(), "异常" + e.getMessage(), Toast.LENGTH_SHORT).show();
                         loadUrl();
                     }
@@ -289,6 +290,7 @@ public class FindVideoFragment extends Fragment {
                     @Override
                     public void onSuccess(String s) {
                         hideLoading();
+                        if (web == null) return;
                         try {
                             s = s.replace("\n", "").replace("\t", "");
                             Gson gson = new Gson();
@@ -323,6 +325,7 @@ public class FindVideoFragment extends Fragment {
                     @Override
                     public void onError(ApiException e) {
                         hideLoading();
+                        if (web == null) return;
                         Toast.makeText(requireContext(), "异常" + e.getMessage(), Toast.LENGTH_SHORT).show();
                         loadUrl();
                     }
@@ -330,6 +333,7 @@ public class FindVideoFragment extends Fragment {
                     @Override
                     public void onSuccess(String s) {
                         hideLoading();
+                        if (web == null) return;
                         try {
                             s = s.replace("\n", "").replace("\t", "");
                             Gson gson = new Gson();
