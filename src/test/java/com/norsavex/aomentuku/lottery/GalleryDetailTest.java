@@ -3,6 +3,7 @@ package com.norsavex.aomentuku.lottery;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsavex.aomentuku.R;
 import com.norsavex.aomentuku.StandIn;
+import com.norsavex.aomentuku.app.api.ApiConstants;
 import com.norsavex.aomentuku.app.utils.SPUtils;
 import com.norsavex.aomentuku.mvp.model.bean.CommentListBean;
 import com.norsavex.aomentuku.mvp.ui.activity.AllCommentActivity;
@@ -20,6 +22,12 @@ import com.norsavex.aomentuku.mvp.ui.activity.LiuheGalleryDetailActivity;
 import com.norsavex.aomentuku.mvp.ui.adapter.HotCommentAdapter;
 import com.norsavex.aomentuku.server.LotteryRoutes;
 import com.norsavex.aomentuku.server.StandInServer;
+
+import java.net.ServerSocket;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,6 +150,41 @@ public class GalleryDetailTest {
         Intent next = Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(AllCommentActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(first.getId(), next.getIntExtra("commentId", 0));
+    }
+
+    /** A comment's replies asked while the server can't be reached, then while it answers no list: the loading closes each time. */
+    @Test
+    public void theRepliesLoadingClosesWhenNoRepliesCome() throws Exception {
+        StandInServer s = StandIn.server;
+        StandInServer.Account acc = s.signIn(s.register("g" + s.nextId(), "secret1", "评论人"));
+        SPUtils.getInstance().put("token", acc.token);
+        LiuheGalleryDetailActivity first = open("105");
+        StandIn.waitFor(() -> text(first, R.id.period).length() > 0);
+        comment(first, "等回复");
+        RecyclerView firstList = first.findViewById(R.id.latest_recycler);
+        StandIn.waitFor(() -> firstList.getAdapter().getItemCount() > 0);
+        int commentId = ((HotCommentAdapter) firstList.getAdapter()).getData().get(0).getId();
+        new OkHttpClient().newCall(new Request.Builder().url(s.apiUrl() + "app/comment/reply").post(new FormBody.Builder()
+                .add("token", acc.token).add("commentId", "" + commentId).add("content", "回一句").build()).build()).execute().close();
+        controller.pause().stop().destroy();
+
+        LiuheGalleryDetailActivity a = open("105");
+        RecyclerView latest = a.findViewById(R.id.latest_recycler);
+        StandIn.waitFor(() -> latest.getAdapter().getItemCount() > 0);
+        int closedPort;
+        try (ServerSocket gone = new ServerSocket(0)) {
+            closedPort = gone.getLocalPort();
+        }
+        try {
+            for (String domain : new String[]{"http://localhost:" + closedPort + "/gallerynew/", s.url("/gone/")}) {
+                ApiConstants.APP_DOMAIN = domain;
+                row(latest, 0).findViewById(R.id.tv_comment_tip).performClick();
+                Dialog loading = ShadowDialog.getLatestDialog();
+                StandIn.waitFor(() -> !loading.isShowing());
+            }
+        } finally {
+            StandIn.start(RuntimeEnvironment.getApplication());
+        }
     }
 
     @Test

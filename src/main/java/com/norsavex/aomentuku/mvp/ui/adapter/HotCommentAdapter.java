@@ -243,8 +243,8 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentListBean, BaseVie
     private void getSubList(final CommentListBean s, final CommentChildAdapter commentChildAdapter) {
         String url = ApiConstants.APP_DOMAIN + "app/comment/listSecondComment";
         String token = SPUtils.getInstance().getString("token");
-        // The loading dialog is shown before the request and cancelled at the end of a parsed
-        // response.
+        // The loading dialog is shown before the request and cancelled when the answer is
+        // handled, or when none can be had or read.
         DialogUtils.showDialogForLoading(mActivity);
         OkHttpClient client = new OkHttpClient();
         FormBody.Builder params = new FormBody.Builder();
@@ -261,6 +261,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentListBean, BaseVie
         client.newCall(request1).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call call, IOException e) {
+                DialogUtils.cancelDialogForLoading();
             }
 
             @Override
@@ -290,6 +291,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentListBean, BaseVie
                     DialogUtils.cancelDialogForLoading();
                 } catch (Exception e) {
                     Log.e("err", "e");
+                    DialogUtils.cancelDialogForLoading();
                 }
             }
         });
