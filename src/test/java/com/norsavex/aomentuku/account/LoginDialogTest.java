@@ -160,6 +160,10 @@ public class LoginDialogTest {
     public void registrationMakesAnAccountThatCanLogIn() {
         RegistActivity regist = Screens.build(RegistActivity.class).setup().get();
         View root = regist.findViewById(android.R.id.content);
+        type(root, R.id.regist_ed_phone, "1370000002");
+        root.findViewById(R.id.regist_getCode).performClick();
+        StandIn.waitFor(() -> "请输入正确的手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue("a refused number can be corrected and the code asked again", root.findViewById(R.id.regist_getCode).isEnabled());
         type(root, R.id.regist_ed_phone, "13700000025");
         root.findViewById(R.id.regist_getCode).performClick();
         StandIn.waitFor(() -> AccountRoutes.sentCode("13700000025") != null);

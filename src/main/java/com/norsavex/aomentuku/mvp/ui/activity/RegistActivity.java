@@ -57,9 +57,9 @@ public class RegistActivity extends AppCompatActivity {
         }
         Map<String, Object> map = new HashMap<>();
         map.put("mobile", phone);
-        binding.registGetCode.setEnabled(false);
         AccountCalls.call(this, UserApiService.class, api -> api.sendCode(map), data -> {
             toast("验证码已发送");
+            binding.registGetCode.setEnabled(false);
             timer = new CountDownTimer(60_000, 1000) {
                 @Override
                 public void onTick(long left) {
