@@ -99,6 +99,14 @@ public class GalleryDetailTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEND);
     }
 
+    /** A new account, signed in as the login screens store it. */
+    private static StandInServer.Account signIn(String nickname) throws Exception {
+        StandInServer s = StandIn.server;
+        StandInServer.Account acc = s.signIn(s.register("g" + s.nextId(), "secret1", nickname));
+        SPUtils.getInstance().put("token", acc.token);
+        return acc;
+    }
+
     private LiuheGalleryDetailActivity open(String pictureId) {
         controller = Robolectric.buildActivity(LiuheGalleryDetailActivity.class, new Intent()
                 .putExtra("pictureId", pictureId).putExtra("pictureTypeId", "10").putExtra("pictureName", "跑狗图")).setup();
@@ -121,9 +129,7 @@ public class GalleryDetailTest {
 
     @Test
     public void aSignedInUserLikesAndCollectsThePicture() throws Exception {
-        StandInServer s = StandIn.server;
-        StandInServer.Account acc = s.signIn(s.register("g" + s.nextId(), "secret1", "看图人"));
-        SPUtils.getInstance().put("token", acc.token);
+        signIn("看图人");
         LiuheGalleryDetailActivity a = open("102");
         StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
         a.findViewById(R.id.ll_zan).performClick();
@@ -137,8 +143,7 @@ public class GalleryDetailTest {
 
     @Test
     public void aCommentsRepliesOpenFromItsMoreComment() throws Exception {
-        StandInServer s = StandIn.server;
-        SPUtils.getInstance().put("token", s.signIn(s.register("g" + s.nextId(), "secret1", "评论人")).token);
+        signIn("评论人");
         LiuheGalleryDetailActivity a = open("104");
         StandIn.waitFor(() -> text(a, R.id.period).length() > 0);
         comment(a, "看好这期");
@@ -156,8 +161,7 @@ public class GalleryDetailTest {
     @Test
     public void theRepliesLoadingClosesWhenNoRepliesCome() throws Exception {
         StandInServer s = StandIn.server;
-        StandInServer.Account acc = s.signIn(s.register("g" + s.nextId(), "secret1", "评论人"));
-        SPUtils.getInstance().put("token", acc.token);
+        StandInServer.Account acc = signIn("评论人");
         LiuheGalleryDetailActivity first = open("105");
         StandIn.waitFor(() -> text(first, R.id.period).length() > 0);
         comment(first, "等回复");
