@@ -288,9 +288,9 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentListBean, BaseVie
                     }
                     // pageNum advances after every parsed response, including an empty one.
                     s.setPageNum(s.getPageNum() + 1);
-                    DialogUtils.cancelDialogForLoading();
                 } catch (Exception e) {
                     Log.e("err", "e");
+                } finally {
                     DialogUtils.cancelDialogForLoading();
                 }
             }
